@@ -1,0 +1,23 @@
+/*
+ * Supplies the SQL that inserts one LoggingSessionEntity row.
+ */
+package com.google.android.modem.pms.logging.internal.database;
+
+final class LoggingSessionInsertAdapter extends androidx.room.e_2 {
+    LoggingSessionInsertAdapter(LoggingDaoImpl dao) {
+        super();
+    }
+
+    @Override
+    protected final void b(androidx.o.a_2 statement, Object entity) {
+        LoggingSessionEntity s = (LoggingSessionEntity) entity;
+        throw null;
+    }
+
+    @Override
+    protected final String a() {
+        // nullif writes an id of 0 as NULL rather than 0; OR ABORT stops the statement on a
+        // constraint failure.
+        return "INSERT OR ABORT INTO `LoggingSessionEntity` (`id`,`packageName`,`name`,`parentFolderName`,`startTimeMillis`,`endTimeMillis`,`priority`,`logFilesPath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+    }
+}

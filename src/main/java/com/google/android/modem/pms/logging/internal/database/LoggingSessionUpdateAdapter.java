@@ -1,0 +1,23 @@
+/*
+ * Supplies the SQL that updates one LoggingSessionEntity row, matched by its id.
+ */
+package com.google.android.modem.pms.logging.internal.database;
+
+final class LoggingSessionUpdateAdapter extends androidx.room.d_2 {
+    LoggingSessionUpdateAdapter(LoggingDaoImpl dao) {
+        super();
+    }
+
+    @Override
+    protected final void b(androidx.o.a_2 statement, Object entity) {
+        LoggingSessionEntity s = (LoggingSessionEntity) entity;
+        throw null;
+    }
+
+    @Override
+    protected final String a() {
+        // Nine placeholders: eight column values, then the id again for WHERE; OR ABORT stops on a
+        // constraint failure.
+        return "UPDATE OR ABORT `LoggingSessionEntity` SET `id` = ?,`packageName` = ?,`name` = ?,`parentFolderName` = ?,`startTimeMillis` = ?,`endTimeMillis` = ?,`priority` = ?,`logFilesPath` = ? WHERE `id` = ?";
+    }
+}

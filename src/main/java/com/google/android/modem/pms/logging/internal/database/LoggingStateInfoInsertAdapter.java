@@ -1,0 +1,23 @@
+/*
+ * Supplies the SQL that inserts one LoggingStateInfoEntity row.
+ */
+package com.google.android.modem.pms.logging.internal.database;
+
+final class LoggingStateInfoInsertAdapter extends androidx.room.e_2 {
+    LoggingStateInfoInsertAdapter(LoggingDaoImpl dao) {
+        super();
+    }
+
+    @Override
+    protected final void b(androidx.o.a_2 statement, Object entity) {
+        LoggingStateInfoEntity s = (LoggingStateInfoEntity) entity;
+        throw null;
+    }
+
+    @Override
+    protected final String a() {
+        // sessionId is bound as given, with no nullif, so 0 is stored as 0; a constraint failure
+        // aborts.
+        return "INSERT OR ABORT INTO `LoggingStateInfoEntity` (`sessionId`,`priority`,`loggingState`,`errorCode`,`loggerErrors`) VALUES (?,?,?,?,?)";
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Supplies the SQL that inserts one ParameterEntity row.
+ */
+package com.google.android.modem.pms.logging.internal.database;
+
+final class ParameterInsertAdapter extends androidx.room.e_2 {
+    ParameterInsertAdapter(LoggingDaoImpl dao) {
+        super();
+    }
+
+    @Override
+    protected final void b(androidx.o.a_2 statement, Object entity) {
+        ParameterEntity s = (ParameterEntity) entity;
+        throw null;
+    }
+
+    @Override
+    protected final String a() {
+        // Four placeholders; nullif writes an id of 0 as NULL, and conflicts abort.
+        return "INSERT OR ABORT INTO `ParameterEntity` (`id`,`loggerParametersId`,`param_key`,`param_value`) VALUES (nullif(?, 0),?,?,?)";
+    }
+}

@@ -1,0 +1,53 @@
+package com.google.android.modem.pms.logging.internal.verboselogging.proto;
+
+import com.google.w.bp;
+import com.google.w.bq;
+import com.google.w.cw;
+import com.google.w.db;
+
+public final class SetRateLimitsResponse extends bq implements cw {
+
+    public static final int defaultValue;
+
+    private static final SetRateLimitsResponse defaultInstance;
+
+    // Field name is looked up by the message info below.
+    private int c;
+
+    private SetRateLimitsResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(bp method, Object arg0, Object arg1) {
+        // 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser.
+        switch (method.ordinal()) {
+            case 2:
+                Object[] objects = new Object[]{"c"};
+                return newMessageInfo(defaultInstance, "\u0004\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f", objects);
+            case 3:
+                return new SetRateLimitsResponse();
+            case 4:
+                return new MessageBuilder((byte[][]) null);
+            case 5:
+                return defaultInstance;
+            case 6:
+                db parser = bq.getParserForClass(SetRateLimitsResponse.class);
+                return parser;
+            default:
+                return null;
+        }
+    }
+
+    static SetRateLimitsResponse defaultInstance() {
+        return defaultInstance;
+    }
+
+    public SetRateLimitsResponse(int i) {
+    }
+
+    static {
+        defaultValue = 0;
+        defaultInstance = new SetRateLimitsResponse();
+        bq.registerDefaultInstance(SetRateLimitsResponse.class, defaultInstance);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Forwards each response payload that ShampCallback routes here into rpcServer, and logs when
+ * rpcServer.e returns false.
+ */
+package com.google.android.modem.pms.shamp.rpcclient;
+
+import com.google.android.modem.pms.shamp.ShampResponseHandler;
+import com.google.e.d.h_2;
+import com.google.e.d.j;
+import com.google.w.r;
+
+public final class RpcShampCallbackHandler implements ShampResponseHandler {
+    private static final j logger = j.k("com/google/android/modem/pms/shamp/rpcclient/RpcShampCallbackHandler");
+    private final c.a.a.i_2 rpcServer;
+
+    RpcShampCallbackHandler(c.a.a.i_2 server) {
+        rpcServer = server;
+    }
+
+    @Override // com.google.android.modem.pms.shamp.ShampResponseHandler
+    public final void handleResponse(r payload) {
+        // A false result is only logged; the payload is not retried and nothing is reported back
+        // to ShampCallback.
+        if (!rpcServer.e(payload.s())) {
+            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/shamp/rpcclient/RpcShampCallbackHandler", "processBytes", 29, "RpcShampCallbackHandler.java")).n("Could not process packet!");
+        }
+    }
+}

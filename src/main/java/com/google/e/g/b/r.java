@@ -1,0 +1,4 @@
+package com.google.e.g.b;
+
+public interface r {
+}

@@ -1,0 +1,51 @@
+package com.google.k.a.a.options;
+
+import com.google.cache.model.Record2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ItemHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ItemHolder DEFAULT_INSTANCE;
+    // Field names are looked up through the message info strings.
+    private int b;
+    private Record2 c;
+
+    private ItemHolder() {}
+
+    // Ordinals follow MethodToInvoke: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke b, Object o, Object o2) {
+        int i = b.ordinal();
+        if (i != 2) {
+            if (i == 3) {
+                return new ItemHolder();
+            }
+            if (i != 4) {
+                if (i == 5) {
+                    return DEFAULT_INSTANCE;
+                }
+                if (i != 6) {
+                    return null;
+                }
+                return GeneratedMessageLite.getParserForClass(ItemHolder.class);
+            }
+            return new MessageBuilder((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        }
+        Object[] objects = {"b", "c"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", objects);
+    }
+
+    static ItemHolder getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public ItemHolder(int i) {
+        this();
+    }
+
+    static {
+        ItemHolder itemHolder = new ItemHolder(0);
+        DEFAULT_INSTANCE = itemHolder;
+        GeneratedMessageLite.registerDefaultInstance(ItemHolder.class, itemHolder);
+    }
+}

@@ -1,0 +1,54 @@
+package com.google.telemetry.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class Frame extends GeneratedMessageLite implements com.google.w.cw {
+    private static final Frame DEFAULT_INSTANCE;
+    private int b;
+    private Label3 c;
+    private LabeledTimestamp d;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Frame.class, DEFAULT_INSTANCE = new Frame(0));
+    }
+    
+    private Frame() {
+    }
+
+    static Frame defaultInstance() {
+        return Frame.DEFAULT_INSTANCE;
+    }
+    
+    @Override
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke bp, final Object o, final Object o2) {
+        Object o3 = null;
+        switch (bp.ordinal()) {
+            case 3: {
+                o3 = new Frame(0);
+                break;
+            }
+            case 4: {
+                o3 = new RecordBuilder((char[][][])null);
+                break;
+            }
+            case 5: {
+                o3 = Frame.DEFAULT_INSTANCE;
+                break;
+            }
+            case 2: {
+                // The names below are resolved reflectively against the fields of this class.
+                final Object[] array = {"b", "c", "d"};
+                o3 = GeneratedMessageLite.newMessageInfo(Frame.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", array);
+                break;
+            }
+            case 6: {
+                o3 = GeneratedMessageLite.getParserForClass(Frame.class);
+                break;
+            }
+        }
+        return o3;
+    }
+
+    public Frame(int i) {
+    }
+}

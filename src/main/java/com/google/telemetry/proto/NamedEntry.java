@@ -1,0 +1,62 @@
+package com.google.telemetry.proto;
+
+public final class NamedEntry extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+    private NamedEntry() {
+        c = "";
+    }
+    // Fields are found by the names listed in dynamicMethod.
+    private int b;
+    private String c;
+    @Override
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+    java.lang.Object result = null;
+    switch (method) {
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "b",
+            "c",
+          };
+          java.lang.String info =
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000" +
+              "\u0001\u1008\u0000";
+          result = newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          break;
+      }
+
+      case NEW_MUTABLE_INSTANCE: {
+        result = new NamedEntry();
+        break;
+      }
+
+      case NEW_BUILDER: {
+        result = new RecordBuilder((byte[][]) null, (byte[]) null, (char[]) null);
+        break;
+      }
+
+      case GET_DEFAULT_INSTANCE: {
+        result = DEFAULT_INSTANCE;
+        break;
+      }
+
+      case GET_PARSER: {
+        result = com.google.protobuf.GeneratedMessageLite.getParserForClass(com.google.telemetry.proto.NamedEntry.class);
+        break;
+      }
+    }
+    return result;
+    }
+
+    private static final NamedEntry DEFAULT_INSTANCE;
+    static {
+        NamedEntry util = new NamedEntry();
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(NamedEntry.class, util);
+        DEFAULT_INSTANCE = util;
+    }
+
+    static com.google.telemetry.proto.NamedEntry getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+}

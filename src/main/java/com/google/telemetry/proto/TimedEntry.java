@@ -1,0 +1,47 @@
+package com.google.telemetry.proto;
+
+import com.google.w.bp;
+import com.google.w.bq;
+import com.google.w.cw;
+
+public final class TimedEntry extends bq implements cw {
+   private static final TimedEntry DEFAULT_INSTANCE = new TimedEntry(0);
+   // Field names are looked up by the message info and must not change.
+   private int b;
+   private ResourceIdentifier c;
+   private long d;
+   private long e;
+
+   private TimedEntry() {
+   }
+
+   static TimedEntry defaultInstance() {
+      return TimedEntry.DEFAULT_INSTANCE;
+   }
+
+   // Ordinals: 2 message info, 3 new instance, 4 builder, 5 default instance, 6 parser.
+   @Override
+   protected final Object dynamicMethod(bp method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 2:
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1002\u0002", new Object[]{"b", "c", "d", "e"});
+      case 3:
+         return new TimedEntry(0);
+      case 4:
+         return new RecordBuilder((boolean[])null);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return getParserForClass(TimedEntry.class);
+      default:
+         return null;
+      }
+   }
+
+   public TimedEntry(int i) {
+   }
+
+   static {
+      bq.registerDefaultInstance(TimedEntry.class, DEFAULT_INSTANCE);
+   }
+}
