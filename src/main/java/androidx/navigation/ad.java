@@ -203,7 +203,7 @@ public final class ad implements g.e.a.l {
                     int _columnIndexOfEventInfo = androidx.room.a.t.d(_stmt, "eventInfo");
                     List arrayList3 = new ArrayList();
                     while (_stmt.k()) {
-                        arrayList3.add(com.google.android.modem.pms.common.db.entity.PmsEvent.create(_stmt.j(_columnIndexOfEventId) ? null : _stmt.d(_columnIndexOfEventId), com.google.w.r.m(_stmt.j(_columnIndexOfEventInfo) ? null : _stmt.l(_columnIndexOfEventInfo))));
+                        arrayList3.add(com.google.android.modem.pms.common.db.entity.PmsEvent.of(_stmt.j(_columnIndexOfEventId) ? null : _stmt.d(_columnIndexOfEventId), com.google.w.r.m(_stmt.j(_columnIndexOfEventInfo) ? null : _stmt.l(_columnIndexOfEventInfo))));
                     }
                     list = arrayList3;
                     return list;

@@ -235,7 +235,7 @@ public final class c_2 implements d_2 {
         }
 
         case 12:
-            return new com.google.android.libraries.mdi.download.workmanager.a.a_2(
+            return new com.google.android.libraries.mdi.download.workmanager.factory.MddWorkerFactory(
                     (com.google.android.libraries.mdi.download.workmanager.a.b_2)((i_2)a).get());
 
         case 13:
@@ -252,7 +252,7 @@ public final class c_2 implements d_2 {
         case 15: {
             // Takes the DAO from the database the delegate yields; like cases 7, 16, 17 and the
             // default, the value goes through b_2.f before it is returned.
-            CriticalIssueDao dao = ((LoggingDatabase)((i_2)a).get()).criticalIssueDao();
+            CriticalIssueDao dao = ((LoggingDatabase)((i_2)a).get()).getCriticalIssueDao();
             com.google.x.r.a.b_2.f(dao);
             return dao;
         }
@@ -264,7 +264,7 @@ public final class c_2 implements d_2 {
         }
 
         case 17: {
-            FrozenModemLogDao dao = ((LoggingDatabase)((i_2)a).get()).frozenModemLogDao();
+            FrozenModemLogDao dao = ((LoggingDatabase)((i_2)a).get()).getFrozenModemLogDao();
             com.google.x.r.a.b_2.f(dao);
             return dao;
         }
@@ -281,10 +281,10 @@ public final class c_2 implements d_2 {
         // the nine migrations in the order shown, then calls e() to produce the instance.
         default: {
             LoggingDatabase database = (LoggingDatabase)androidx.lifecycle.ag.c((Context)((i_2)a).get(),
-                    LoggingDatabase.class, "logging_database").a(LoggingDatabase.MIGRATION_1)
-                    .a(LoggingDatabase.MIGRATION_2).a(LoggingDatabase.MIGRATION_3).a(LoggingDatabase.MIGRATION_4)
-                    .a(LoggingDatabase.MIGRATION_9).a(LoggingDatabase.MIGRATION_5).a(LoggingDatabase.MIGRATION_8)
-                    .a(LoggingDatabase.MIGRATION_6).a(LoggingDatabase.MIGRATION_7).e();
+                    LoggingDatabase.class, "logging_database").a(LoggingDatabase.MIGRATION_1_2)
+                    .a(LoggingDatabase.MIGRATION_2_3).a(LoggingDatabase.MIGRATION_3_4).a(LoggingDatabase.MIGRATION_4_5)
+                    .a(LoggingDatabase.MIGRATION_5_4).a(LoggingDatabase.MIGRATION_5_6).a(LoggingDatabase.MIGRATION_6_5)
+                    .a(LoggingDatabase.MIGRATION_6_7).a(LoggingDatabase.MIGRATION_7_6).e();
             com.google.x.r.a.b_2.f(database);
             return database;
         }

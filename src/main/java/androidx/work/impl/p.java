@@ -81,33 +81,33 @@ public final class p implements Runnable {
                 }
             case 3: {
                     Object logEvent = b;
-                    com.google.android.libraries.phenotype.client.stable.u.f((com.google.android.libraries.phenotype.client.stable.u) a, (bp) logEvent);
+                    com.google.android.libraries.phenotype.client.stable.FlagStore.storeAccountFlags((com.google.android.libraries.phenotype.client.stable.FlagStore) a, (bp) logEvent);
                     break;
                 }
             case 4: {
                     Object countersResponse = b;
-                    com.google.android.libraries.phenotype.client.stable.u.i((com.google.android.libraries.phenotype.client.stable.u) a, (bp) countersResponse);
+                    com.google.android.libraries.phenotype.client.stable.FlagStore.applyUpdate((com.google.android.libraries.phenotype.client.stable.FlagStore) a, (bp) countersResponse);
                     break;
                 }
             case 5: {
                     Object streamData = b;
-                    VendorMetricsRegistry.handleData((VendorMetricsRegistry) a, (byte[]) streamData);
+                    VendorMetricsRegistry.processDataIndication((VendorMetricsRegistry) a, (byte[]) streamData);
                     break;
                 }
             case 6: {
                     Object listenerObj = b;
                     // Roles are swapped here: b is cast to the observer and a to the listener.
-                    ModemStateStreamObserver.notifyListener((ModemStateStreamObserver) listenerObj, (ModemStateListener) a);
+                    ModemStateStreamObserver.notifyNewListener((ModemStateStreamObserver) listenerObj, (ModemStateListener) a);
                     break;
                 }
             case 7: {
                     Object stateData = b;
-                    ShampCallback.handleData((ShampCallback) a, (byte[]) stateData);
+                    ShampCallback.processResponse((ShampCallback) a, (byte[]) stateData);
                     break;
                 }
             case 8: {
                     Object rrcStateData = b;
-                    ShampSyncChannelOutput.handleMessage((ShampSyncChannelOutput) a, (com.google.w.r) rrcStateData);
+                    ShampSyncChannelOutput.handleSyncResponse((ShampSyncChannelOutput) a, (com.google.w.r) rrcStateData);
                     break;
                 }
             case 9: {

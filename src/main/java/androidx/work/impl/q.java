@@ -1,8 +1,8 @@
 /*
  * Wraps one of four computations as a Callable whose result depends on the selector. Kind 0 passes
  * b and c to s.b and returns its value, and kind 1 derives a string from two futures and a config.
- * Kind 2 returns the result of g_2.b, and any other kind calls l.i and returns null. The two
- * constructors fill the same three fields in different argument orders.
+ * Kind 2 returns the result of g_2.b, and any other kind calls ConfigStore.saveConfig and returns
+ * null. The two constructors fill the same three fields in different argument orders.
  */
 package androidx.work.impl;
 
@@ -29,7 +29,7 @@ public final class q implements Callable {
                 Object secondary = this.c;
                 if (kind != 2) {
                     Object primary = this.b;
-                    com.google.android.libraries.mdi.download.e.b.l.i((com.google.android.libraries.mdi.download.e.b.l) a, (String) primary, (com.google.w.r) secondary);
+                    com.google.android.libraries.mdi.download.tasks.ConfigStore.saveConfig((com.google.android.libraries.mdi.download.tasks.ConfigStore) a, (String) primary, (com.google.w.r) secondary);
                     // Every kind outside 0 to 2 reaches this branch, so call() returns null for
                     // it.
                     result = null;

@@ -56,19 +56,19 @@ public final class r implements Runnable {
             case 4: {
                     Object builder = a;
                     Object decoded = b;
-                    VendorMetricsRegistry.recordMetrics((VendorMetricsRegistry) c, (String) decoded, (VendorMetricsDataProtos$VendorMetricsData$Builder) builder);
+                    VendorMetricsRegistry.sendDataToCallback((VendorMetricsRegistry) c, (String) decoded, (VendorMetricsDataProtos$VendorMetricsData$Builder) builder);
                     break;
                 }
             case 5: {
                     Object currentState = a;
                     Object previousState = c;
-                    ModemStateStreamObserver.notifyStateChange((ModemStateStreamObserver) b, (ModemState) currentState, (ModemState) previousState);
+                    ModemStateStreamObserver.notifyListeners((ModemStateStreamObserver) b, (ModemState) currentState, (ModemState) previousState);
                     break;
                 }
             case 6: {
                     Object manifest = b;
                     Object manifestFile = a;
-                    LoggingManifestManager.handleSession((LoggingManifestManager) c, (LoggingSession) manifestFile, (String) manifest);
+                    LoggingManifestManager.recordEventToFile((LoggingManifestManager) c, (LoggingSession) manifestFile, (String) manifest);
                     break;
                 }
             case 7: {

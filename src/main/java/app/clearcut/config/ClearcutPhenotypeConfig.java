@@ -10,21 +10,21 @@ import android.content.Context;
 
 import com.google.android.libraries.mdi.download.events.logging.g_2;
 import com.google.android.libraries.phenotype.client.n;
-import com.google.android.libraries.phenotype.client.stable.t;
-import com.google.android.libraries.phenotype.client.stable.v;
-import com.google.android.libraries.phenotype.client.stable.x;
+import com.google.android.libraries.phenotype.client.stable.FlagStoreCache;
+import com.google.android.libraries.phenotype.client.stable.FlagStoreProvider;
+import com.google.android.libraries.phenotype.client.stable.FlagStoreProviderFactory;
 import com.google.e.c.ba;
 
 public final class ClearcutPhenotypeConfig {
-    private static final v flags;
-    private static final t flagStore;
+    private static final FlagStoreProvider flags;
+    private static final FlagStoreCache flagStore;
     private static volatile String clearcutPackageName;
 
     static {
-        x factory = new x(new g_2(19));
-        factory.b(ba.u());
-        flags = factory.a();
-        flagStore = new t(flags);
+        FlagStoreProviderFactory factory = new FlagStoreProviderFactory(new g_2(19));
+        factory.setFlagNames(ba.u());
+        flags = factory.createProvider();
+        flagStore = new FlagStoreCache(flags);
         clearcutPackageName = null;
     }
 
@@ -47,7 +47,7 @@ public final class ClearcutPhenotypeConfig {
     private ClearcutPhenotypeConfig() {
     }
 
-    public static t getFlagStore() {
+    public static FlagStoreCache getFlagStore() {
         return flagStore;
     }
 }

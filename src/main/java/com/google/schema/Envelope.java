@@ -22,7 +22,7 @@ public final class Envelope extends bq implements cw {
         Envelope envelope = new Envelope();
         DEFAULT_INSTANCE = envelope;
         bq.registerDefaultInstance(Envelope.class, envelope);
-        envelopeExtension = bq.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), envelope, envelope, null, 115225276, dy.MESSAGE, Envelope.class);
+        envelopeExtension = bq.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), envelope, envelope, null, 115225276, dy.MESSAGE, Envelope.class);
     }
 
     private Envelope() {

@@ -21,7 +21,7 @@ public final class Payload extends bm implements cw {
         Payload payload = new Payload();
         DEFAULT_INSTANCE = payload;
         bq.registerDefaultInstance(Payload.class, payload);
-        payloadExtension = bq.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), payload, payload, null, 17018692, dy.MESSAGE, Payload.class);
+        payloadExtension = bq.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), payload, payload, null, 17018692, dy.MESSAGE, Payload.class);
     }
 
     private Payload() {

@@ -41,7 +41,7 @@ public final class CongestionInfo implements Parcelable {
 
     @Override
     public final String toString() {
-        return "MarginalCoverageInfo { slotId=" + this.slotId + " isCongested=" + this.isCongested + " congestionType=" + this.congestionType + " backoffTimeoutSec=" + this.backoffTimeoutSec + " apn=" + this.apn + " plmn=" + this.plmn + "}";
+        return "CongestionInfo { slotId=" + this.slotId + " isCongested=" + this.isCongested + " congestionType=" + this.congestionType + " backoffTimeoutSec=" + this.backoffTimeoutSec + " apn=" + this.apn + " plmn=" + this.plmn + "}";
     }
 
     @Override

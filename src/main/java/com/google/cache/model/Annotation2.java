@@ -55,6 +55,6 @@ public final class Annotation2 extends GeneratedMessageLite implements MessageLi
 
     static {
         registerDefaultInstance(Annotation2.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 98510069, WireFormat.FieldType.MESSAGE, Annotation2.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 98510069, WireFormat.FieldType.MESSAGE, Annotation2.class);
     }
 }

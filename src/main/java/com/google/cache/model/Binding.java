@@ -39,7 +39,7 @@ public final class Binding extends GeneratedMessageLite implements MessageLiteOr
         return new Binding();
       case 4:
         // the typed nulls select this message's builder constructor
-        return new MessageBuilder((float[][][]) null, (char[]) null, (byte[]) null);
+        return new CacheBuilder((float[][][]) null, (char[]) null, (byte[]) null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -38,51 +38,49 @@ public final class CacheBuilder extends bj implements cw {
     super(ClientConfig.getDefaultInstance());
   }
   CacheBuilder(short[] instances_map, char[] keys_bytes, byte[] send_warm, byte[] server_invokes) {
-    // This call uses defaultInstance() instead of getDefaultInstance(). Only the static method
-    // name differs, and the result goes to the same superclass constructor.
-    super(TransformList.defaultInstance());
+    super(TransformList.getDefaultInstance());
   }
   CacheBuilder(int[] is_field, byte[] load_flow, byte[] service_index, byte[] with_client) {
-    super(Transform.defaultInstance());
+    super(Transform.getDefaultInstance());
   }
   CacheBuilder(boolean[] limit_server, byte[] load_capacity, byte[] readable_return, byte[] with_readable) {
-    super(Vector3.defaultInstance());
+    super(Vector3.getDefaultInstance());
   }
   CacheBuilder(float[] limit_router, byte[] local_per, byte[] member_function, byte[] name_period) {
     super(Track.getDefaultInstance());
   }
   CacheBuilder(byte[][] load_empty, byte[] match_inner, byte[] transformations_replace, byte[] workspace_verify) {
-    super(Frame.defaultInstance());
+    super(Frame.getDefaultInstance());
   }
   CacheBuilder(char[][] hold_data, byte[] intercepts_policy, byte[] options_reserved, byte[] pass_entry) {
-    super(Scene.defaultInstance());
+    super(Scene.getDefaultInstance());
   }
   CacheBuilder(short[][] contract_inputs, byte[] priority_client, byte[] producer_frame, byte[] responses_execute) {
-    super(IntPair.defaultInstance());
+    super(IntPair.getDefaultInstance());
   }
   CacheBuilder(int[][] channel_shutdown, byte[] instruction_next, byte[] store_last, byte[] tracker_builder) {
-    super(IntList.defaultInstance());
+    super(IntList.getDefaultInstance());
   }
   CacheBuilder(boolean[][] if_warm, byte[] print_execute, byte[] render_sequential, byte[] wrapper_entry) {
-    super(LayerList.defaultInstance());
+    super(LayerList.getDefaultInstance());
   }
   CacheBuilder(float[][] endpoints_second, byte[] envelope_any, byte[] where_hint, byte[] writer_layout) {
-    super(Point2.defaultInstance());
+    super(Point2.getDefaultInstance());
   }
   CacheBuilder(byte[][][] interface_local, byte[] parent_error, byte[] text_enabled, byte[] waiter_equal) {
-    super(LayerListSet.defaultInstance());
+    super(LayerListSet.getDefaultInstance());
   }
   CacheBuilder(char[][][] packages_match, byte[] expire_template, byte[] mutable_index, byte[] unsequence_object) {
-    super(Layer.defaultInstance());
+    super(Layer.getDefaultInstance());
   }
   CacheBuilder(short[][][] predecessors_point, byte[] otherwise_drop, byte[] proxy_for, byte[] stores_unavailable) {
-    super(Placement.defaultInstance());
+    super(Placement.getDefaultInstance());
   }
   CacheBuilder(int[][][] incidences_load, byte[] manipulator_null, byte[] receiver_optional, byte[] schema_index) {
-    super(DoubleTriple.defaultInstance());
+    super(DoubleTriple.getDefaultInstance());
   }
   CacheBuilder(boolean[][][] limit_empty, byte[] manipulator_transformer, byte[] neighbors_protocol, byte[] traffic_enabled) {
-    super(DoublePoint.defaultInstance());
+    super(DoublePoint.getDefaultInstance());
   }
   CacheBuilder(float[][][] expire_key, byte[] prohibits_parent, byte[] replicas_manager, byte[] test_initial) {
     super(Frame2.getDefaultInstance());
@@ -510,24 +508,20 @@ public final class CacheBuilder extends bj implements cw {
   CacheBuilder(byte[][] window_monitor) {
     super(Index.getDefaultInstance());
   }
-  /**
-   * The overloads from here to the end fetch the default instance through defaultInstance() rather
-   * than getDefaultInstance().
-   */
   CacheBuilder(char[][] instance_simple) {
-    super(IntTriple.defaultInstance());
+    super(IntTriple.getDefaultInstance());
   }
   CacheBuilder(short[][] answer_fixture) {
-    super(IntFloatPair.defaultInstance());
+    super(IntFloatPair.getDefaultInstance());
   }
   CacheBuilder(int[][] saves_activation) {
-    super(SampleRecord.defaultInstance());
+    super(SampleRecord.getDefaultInstance());
   }
   /**
    * boolean[][] on its own selects TimedFloat. Followed by one byte[] it selects Label4, by char[]
    * and byte[] it selects Tally, and by three byte[] it selects LayerList.
    */
   CacheBuilder(boolean[][] activation_document) {
-    super(TimedFloat.defaultInstance());
+    super(TimedFloat.getDefaultInstance());
   }
 }

@@ -31,7 +31,7 @@ public final class Contact extends GeneratedMessageLite implements MessageLiteOr
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((int[][][]) null, (char[]) null, (byte[]) null);
+        object = new CacheBuilder((int[][][]) null, (char[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

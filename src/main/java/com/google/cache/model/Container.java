@@ -31,7 +31,7 @@ public final class Container extends GeneratedMessageLite implements MessageLite
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((char[][]) null, (char[]) null, (byte[]) null);
+        object = new CacheBuilder((char[][]) null, (char[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class Coordinate extends GeneratedMessageLite implements MessageLit
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((byte[][]) null, (char[]) null, (byte[]) null);
+        object = new CacheBuilder((byte[][]) null, (char[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

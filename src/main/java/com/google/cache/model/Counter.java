@@ -31,7 +31,7 @@ public final class Counter extends GeneratedMessageLite implements MessageLiteOr
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((short[]) null, (short[]) null, (byte[]) null);
+        object = new CacheBuilder((short[]) null, (short[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

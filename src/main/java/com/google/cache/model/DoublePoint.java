@@ -23,7 +23,7 @@ public final class DoublePoint extends GeneratedMessageLite implements MessageLi
             case 3:
                 return new DoublePoint(0);
             case 4:
-                return new MessageBuilder((boolean[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((boolean[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

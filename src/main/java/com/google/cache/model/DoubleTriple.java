@@ -23,7 +23,7 @@ public final class DoubleTriple extends GeneratedMessageLite implements MessageL
             case 3:
                 return new DoubleTriple(0);
             case 4:
-                return new MessageBuilder((int[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((int[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -38,7 +38,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((char[]) null, (short[]) null, (byte[]) null);
+        object = new CacheBuilder((char[]) null, (short[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

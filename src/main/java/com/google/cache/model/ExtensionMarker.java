@@ -20,7 +20,7 @@ public final class ExtensionMarker extends GeneratedMessageLite implements Messa
       ExtensionMarker instance = new ExtensionMarker();
       DEFAULT_INSTANCE = instance;
       GeneratedMessageLite.registerDefaultInstance(ExtensionMarker.class, instance);
-      extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), instance, instance, null, 49520153, WireFormat.FieldType.MESSAGE, ExtensionMarker.class);
+      extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), instance, instance, null, 49520153, WireFormat.FieldType.MESSAGE, ExtensionMarker.class);
    }
 
    private ExtensionMarker() {

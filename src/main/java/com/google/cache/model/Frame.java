@@ -25,7 +25,7 @@ public final class Frame extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Frame();
             case 4:
-                return new MessageBuilder((byte[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((byte[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

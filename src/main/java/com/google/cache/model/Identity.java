@@ -29,7 +29,7 @@ public final class Identity extends GeneratedMessageLite implements MessageLiteO
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+        object = new CacheBuilder((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

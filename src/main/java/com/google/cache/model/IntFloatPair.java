@@ -21,7 +21,7 @@ public final class IntFloatPair extends GeneratedMessageLite implements MessageL
             case 3:
                 return new IntFloatPair(0);
             case 4:
-                return new MessageBuilder((short[][]) null);
+                return new CacheBuilder((short[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -20,7 +20,7 @@ public final class IntList extends GeneratedMessageLite implements MessageLiteOr
             case 3:
                 return new IntList();
             case 4:
-                return new MessageBuilder((int[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((int[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

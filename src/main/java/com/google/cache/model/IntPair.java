@@ -20,7 +20,7 @@ public final class IntPair extends GeneratedMessageLite implements MessageLiteOr
             case 3:
                 return new IntPair(0);
             case 4:
-                return new MessageBuilder((short[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((short[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -21,7 +21,7 @@ public final class IntTriple extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new IntTriple(0);
             case 4:
-                return new MessageBuilder((char[][]) null);
+                return new CacheBuilder((char[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

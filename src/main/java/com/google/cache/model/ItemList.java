@@ -29,7 +29,7 @@ public final class ItemList extends GeneratedMessageLite implements MessageLiteO
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((int[]) null, (short[]) null, (byte[]) null);
+        object = new CacheBuilder((int[]) null, (short[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class Label extends GeneratedMessageLite implements MessageLiteOrBu
         return new Label();
       case 4:
         // the typed nulls select this message's builder constructor
-        return new MessageBuilder((char[][][]) null, (char[]) null, (byte[]) null);
+        return new CacheBuilder((char[][][]) null, (char[]) null, (byte[]) null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

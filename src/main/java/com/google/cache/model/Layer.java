@@ -24,7 +24,7 @@ public final class Layer extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Layer();
             case 4:
-                return new MessageBuilder((char[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((char[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

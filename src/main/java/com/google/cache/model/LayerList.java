@@ -21,7 +21,7 @@ public final class LayerList extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new LayerList();
             case 4:
-                return new MessageBuilder((boolean[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((boolean[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

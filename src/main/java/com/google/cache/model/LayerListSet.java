@@ -21,7 +21,7 @@ public final class LayerListSet extends GeneratedMessageLite implements MessageL
             case 3:
                 return new LayerListSet();
             case 4:
-                return new MessageBuilder((byte[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((byte[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

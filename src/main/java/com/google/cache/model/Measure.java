@@ -29,7 +29,7 @@ public final class Measure extends GeneratedMessageLite implements MessageLiteOr
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((short[][]) null, (char[]) null, (byte[]) null);
+        object = new CacheBuilder((short[][]) null, (char[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

@@ -22,7 +22,7 @@ public final class Placement extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new Placement(0);
             case 4:
-                return new MessageBuilder((short[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((short[][][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

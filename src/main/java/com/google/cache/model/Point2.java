@@ -21,7 +21,7 @@ public final class Point2 extends GeneratedMessageLite implements MessageLiteOrB
             case 3:
                 return new Point2(0);
             case 4:
-                return new MessageBuilder((float[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((float[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class Property extends GeneratedMessageLite implements MessageLiteO
         return new Property();
       case 4:
         // the typed nulls select this message's builder constructor
-        return new MessageBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
+        return new CacheBuilder((boolean[][][]) null, (char[]) null, (byte[]) null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -36,7 +36,7 @@ public final class Reference extends GeneratedMessageLite implements MessageLite
         return new Reference();
       case 4:
         // the typed nulls select this message's builder constructor
-        return new MessageBuilder((byte[][][]) null, (char[]) null, (byte[]) null);
+        return new CacheBuilder((byte[][][]) null, (char[]) null, (byte[]) null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

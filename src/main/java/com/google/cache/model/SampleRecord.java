@@ -24,7 +24,7 @@ public final class SampleRecord extends GeneratedMessageLite implements MessageL
             case 3:
                 return new SampleRecord(0);
             case 4:
-                return new MessageBuilder((int[][]) null);
+                return new CacheBuilder((int[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

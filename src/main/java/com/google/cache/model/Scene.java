@@ -25,7 +25,7 @@ public final class Scene extends GeneratedMessageLite implements MessageLiteOrBu
             case 3:
                 return new Scene();
             case 4:
-                return new MessageBuilder((char[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((char[][]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

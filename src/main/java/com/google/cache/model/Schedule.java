@@ -42,7 +42,7 @@ public final class Schedule extends GeneratedMessageLite implements MessageLiteO
         return new Schedule();
       case 4:
         // the typed nulls select this message's builder constructor
-        return new MessageBuilder((short[][][]) null, (char[]) null, (byte[]) null);
+        return new CacheBuilder((short[][][]) null, (char[]) null, (byte[]) null);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -31,7 +31,7 @@ public final class Tally extends GeneratedMessageLite implements MessageLiteOrBu
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((boolean[][]) null, (char[]) null, (byte[]) null);
+        object = new CacheBuilder((boolean[][]) null, (char[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

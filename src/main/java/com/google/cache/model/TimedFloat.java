@@ -22,7 +22,7 @@ public final class TimedFloat extends GeneratedMessageLite implements MessageLit
             case 3:
                 return new TimedFloat(0);
             case 4:
-                return new MessageBuilder((boolean[][]) null);
+                return new CacheBuilder((boolean[][]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -25,7 +25,7 @@ public final class Transform extends GeneratedMessageLite implements MessageLite
             case 3:
                 return new Transform();
             case 4:
-                return new MessageBuilder((int[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((int[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

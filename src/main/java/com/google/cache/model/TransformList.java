@@ -21,7 +21,7 @@ public final class TransformList extends GeneratedMessageLite implements Message
             case 3:
                 return new TransformList();
             case 4:
-                return new MessageBuilder((short[]) null, (char[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((short[]) null, (char[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

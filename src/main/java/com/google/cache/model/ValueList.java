@@ -29,7 +29,7 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
         break;
       case 4:
         // the typed nulls select this message's builder constructor
-        object = new MessageBuilder((float[]) null, (char[]) null, (byte[]) null);
+        object = new CacheBuilder((float[]) null, (char[]) null, (byte[]) null);
         break;
       case 5:
         object = DEFAULT_INSTANCE;

@@ -23,7 +23,7 @@ public final class Vector3 extends GeneratedMessageLite implements MessageLiteOr
             case 3:
                 return new Vector3(0);
             case 4:
-                return new MessageBuilder((boolean[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+                return new CacheBuilder((boolean[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -50,6 +50,6 @@ public final class RequestExtension extends bq implements cw
     
     static {
         bq.registerDefaultInstance(RequestExtension.class, DEFAULT_INSTANCE = new RequestExtension());
-        requestExtension = bq.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 20497290, dy.MESSAGE, RequestExtension.class);
+        requestExtension = bq.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 20497290, dy.MESSAGE, RequestExtension.class);
     }
 }

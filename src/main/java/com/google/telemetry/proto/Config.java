@@ -16,7 +16,7 @@ public final class Config extends GeneratedMessageLite implements MessageLiteOrB
     
     static {
         GeneratedMessageLite.registerDefaultInstance(Config.class, DEFAULT_INSTANCE = new Config());
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), Config.DEFAULT_INSTANCE, Config.DEFAULT_INSTANCE, null, 4156379, WireFormat.FieldType.MESSAGE, Config.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), Config.DEFAULT_INSTANCE, Config.DEFAULT_INSTANCE, null, 4156379, WireFormat.FieldType.MESSAGE, Config.class);
     }
     
     private Config() {

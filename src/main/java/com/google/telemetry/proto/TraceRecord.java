@@ -94,7 +94,7 @@ public final class TraceRecord extends com.google.protobuf.GeneratedMessageLite 
         com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(TraceRecord.class, util);
         DEFAULT_INSTANCE = util;
         traceRecordExtension = com.google.protobuf.GeneratedMessageLite.newSingularGeneratedExtension(
-            com.google.x.n.ext.LegacyOptions.defaultLegacyOptions(),
+            com.google.x.n.ext.LegacyOptions.getDefaultInstance(),
             DEFAULT_INSTANCE,
             DEFAULT_INSTANCE,
             null,

@@ -1,6 +1,6 @@
 /*
  * Deferred delivery object holding raw bytes. Each time it is invoked with a z listener, it parses
- * the bytes into a stable.y message and passes that to the listener's a method. Parsing happens at
+ * the bytes into a FlagList message and passes that to the listener's a method. Parsing happens at
  * delivery, not construction.
  */
 package com.google.android.gms.phenotype;
@@ -27,8 +27,8 @@ final class u implements aj {
     @Override
     public final void a(Object object) {
         try {
-            com.google.android.libraries.phenotype.client.stable.y flags =
-                    com.google.android.libraries.phenotype.client.stable.y.b(this.a, bb.a());
+            com.google.android.libraries.phenotype.client.stable.FlagList flags =
+                    com.google.android.libraries.phenotype.client.stable.FlagList.parseFlags(this.a, bb.a());
             ((z) object).a(flags);
         } catch (ck exp) {
             // Unparseable data is dropped.

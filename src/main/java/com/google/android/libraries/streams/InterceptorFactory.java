@@ -4,5 +4,5 @@
 package com.google.android.libraries.streams;
 
 public interface InterceptorFactory {
-    Object create(WorkerParameters2 workerParameters2);
+    Object create(WorkerParameters2 workerParameters2) throws java.io.IOException;
 }

@@ -212,7 +212,7 @@ public final class SystemServiceProvider
     case 6: 
       // Cases 1, 2 and 6 all treat the field as a LoggingDatabase provider and each return one of
       // its DAO accessors.
-      result = ((LoggingDatabase)contextProvider.get()).getFrozenModemLogDao();
+      result = ((LoggingDatabase)contextProvider.get()).getVerboseLoggingSessionDao();
       com.google.x.r.a.b_2.f(result);
       return (VerboseLoggingSessionDao)result;
     case 5: 

@@ -14,7 +14,7 @@ import com.google.e.k.a.by;
 import java.util.concurrent.Executor;
 
 /** The application class for PMS. */
-public final class App extends BaseApplication {
+public final class App extends BaseApplication implements androidx.work.c_2.Provider {
 
   private static final j LOG = j.k("com/google/android/modem/pms/App");
 
@@ -46,7 +46,7 @@ public final class App extends BaseApplication {
   public void onCreate() {
     // When this check is true, only the base onCreate runs, so fields are injected but no
     // initialization happens.
-    if (com.google.android.libraries.mdi.download.l.c_2.f()) {
+    if (com.google.android.libraries.mdi.download.futures.FutureUtils.isSpecialProcess()) {
       super.onCreate();
       return;
     }

@@ -15,7 +15,7 @@ final class ComponentProvider implements b.c.i_2 {
 
   @Override
   public final Object get() {
-    PmsComponent unwrapped = PmsComponent.unwrapComponent(component);
+    PmsComponent unwrapped = PmsComponent.selfOf(component);
     return new WorkerComponentBuilder(unwrapped);
   }
 }

@@ -5,6 +5,7 @@ import com.google.w.bq;
 import com.google.w.cw;
 
 public final class HolderMessage extends bq implements cw {
+  public static final int DEFAULT_VALUE = 0;
 
   private int c;
   private int d;

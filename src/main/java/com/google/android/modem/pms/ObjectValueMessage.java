@@ -5,6 +5,7 @@ import com.google.w.bq;
 import com.google.w.cw;
 
 public final class ObjectValueMessage extends bq implements cw {
+  public static final int DEFAULT_VALUE = 0;
 
   private int c = 0;
   private Object d;

@@ -18,7 +18,7 @@ import b.c.k;
 import com.google.android.libraries.b.b.m;
 import com.google.android.libraries.b.d.l;
 import com.google.android.libraries.threading.j;
-import com.google.android.libraries.threading.n;
+import com.google.android.libraries.threading.SystemServiceProvider;
 import com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationReceiver;
 import com.google.android.modem.pms.logging.internal.database.DeleteOldLogsWorkerFactory;
 import com.google.android.modem.pms.logging.internal.database.ModemLogDatabaseFactory;
@@ -40,13 +40,13 @@ import java.util.function.Consumer;
  * roles rather than rebuilt per role.
  */
 public final class PmsComponent implements com.google.android.libraries.phenotype.client.r, AppInjector,
-        com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationReceiverInjector,
+        com.google.android.modem.pms.disruptiveoperation.ReceiverListener,
         com.google.android.modem.pms.logging.internal.LogDirectoryProvider,
-        com.google.android.modem.pms.phenotype.QmsPhenotypeReceiverInjector,
+        com.google.android.modem.pms.phenotype.ReceiverInjector,
         com.google.android.modem.pms.qms.QmsReceiverConsumer, b.b.a.a.b.c_2, b.b.b.a_2 {
     /**
      * Always refers to this same instance. It exists so that the static selfOf and the
-     * SubcomponentBuilder created in d() can reach the component through a field.
+     * ServiceComponentBuilder created in d() can reach the component through a field.
      */
     private final PmsComponent self = this;
     /**
@@ -162,7 +162,7 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
     final b.c.i_2 resetActionProvider;
     final b.c.i_2 deviceModelProvider;
     final b.c.i_2 modemResetPolicyProvider;
-    final com.google.android.libraries.mdi.download.i.h_2 modemResetWorkerFactory;
+    final com.google.android.libraries.mdi.download.modemreset.ModemResetWorkerFactory modemResetWorkerFactory;
     final b.c.i_2 modemResetWorkerProvider;
     final com.google.android.libraries.e.b_2 scheduledLoggingWorkerFactory;
     final b.c.i_2 scheduledLoggingWorkerProvider;
@@ -270,32 +270,32 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         // Storage feeds two chains. The storage root leads to the logs root, which is reused for
         // the export directory, the frozen pool directory and getLogsRootDirectory. The database
         // directory chain starts further down from the same storage provider.
-        this.storageProvider = b.c.c_2.b(n.d(contextProvider));
+        this.storageProvider = b.c.c_2.b(SystemServiceProvider.createCase3(contextProvider));
         storageRootProvider = b.c.c_2.b(androidx.j.a.c_2.q(this.storageProvider));
         logsRootDirectoryProvider = b.c.c_2.b(androidx.j.a.c_2.t(storageRootProvider));
         blockingPoolConfigProvider = b.c.c_2.b(com.google.android.libraries.a.b_2.i());
         // Every provider named as an override, decorator, wrapper, extra or optional hook in this
-        // constructor gets the same shared EmptyProvider.INSTANCE. The factories receiving them
+        // constructor gets the same shared Constants.emptyProvider. The factories receiving them
         // therefore all see one identical object in those positions.
-        executorOptionsOverrideProvider = EmptyProvider.INSTANCE;
+        executorOptionsOverrideProvider = Constants.emptyProvider;
         executorOptionsProvider = com.google.android.libraries.b.ad.b(executorOptionsOverrideProvider);
-        executorSettingsProvider = b.c.c_2.b(n.a(executorOptionsProvider));
-        priorityOverrideProvider = EmptyProvider.INSTANCE;
+        executorSettingsProvider = b.c.c_2.b(SystemServiceProvider.createCase0(executorOptionsProvider));
+        priorityOverrideProvider = Constants.emptyProvider;
         priorityProvider = com.google.android.libraries.b.i_2.a(priorityOverrideProvider);
-        threadNameOverrideProvider = EmptyProvider.INSTANCE;
+        threadNameOverrideProvider = Constants.emptyProvider;
         threadNameProvider = j.a(threadNameOverrideProvider);
-        stackSizeOverrideProvider = EmptyProvider.INSTANCE;
+        stackSizeOverrideProvider = Constants.emptyProvider;
         stackSizeProvider = com.google.android.libraries.b.o.a(stackSizeOverrideProvider);
-        threadFactoryOverrideProvider = EmptyProvider.INSTANCE;
-        defaultThreadFactoryProvider = ProviderAdapters.providerOf(com.google.android.libraries.b.b.q.b());
+        threadFactoryOverrideProvider = Constants.emptyProvider;
+        defaultThreadFactoryProvider = DelegatingProvider.create2(com.google.android.libraries.b.b.q.b());
         threadFactoryConfigProvider = b.c.c_2.b(com.google.android.libraries.b.b.q.a());
         // One thread factory provider is built from the override slot, the default factory, the
         // executor settings and the factory config. It is then shared by the blocking, background
         // and lightweight pools.
         this.threadFactoryProvider = com.google.android.libraries.b.b.o.b(threadFactoryOverrideProvider,
                 defaultThreadFactoryProvider, executorSettingsProvider, threadFactoryConfigProvider);
-        threadPolicyProvider = EmptyProvider.INSTANCE;
-        this.exceptionPolicyProvider = EmptyProvider.INSTANCE;
+        threadPolicyProvider = Constants.emptyProvider;
+        this.exceptionPolicyProvider = Constants.emptyProvider;
         this.threadMonitorProvider = b.c.c_2.b(l.a(executorSettingsProvider));
         this.executorMetricsProvider = m.b(b.c.f_2.b());
         // These locals alias fields. The locals named exceptionPolicyProvider,
@@ -313,20 +313,20 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 executorSettingsProvider, priorityProvider, threadNameProvider, stackSizeProvider,
                 this.threadFactoryProvider, threadPolicy, exceptionPolicyProvider, threadMonitorProvider,
                 executorMetricsProvider));
-        blockingDecoratorProvider = EmptyProvider.INSTANCE;
+        blockingDecoratorProvider = Constants.emptyProvider;
         // Each executor is built in three steps: thread pool, then pool plus decorator slot, then
         // executor with the shared executorWrapperProvider and executorOptionsProvider. The
         // background and lightweight executors repeat this shape.
         decoratedBlockingPoolProvider = com.google.android.libraries.b.b_2.c(blockingThreadPoolProvider,
                 blockingDecoratorProvider);
-        executorWrapperProvider = EmptyProvider.INSTANCE;
+        executorWrapperProvider = Constants.emptyProvider;
         blockingExecutorProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.b(decoratedBlockingPoolProvider,
                 executorWrapperProvider, executorOptionsProvider));
         collectionConfigProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.config.LoggingConfigFactory.collectionConfig());
-        serverConfigProvider = b.c.c_2.b(com.google.android.modem.pms.platform.PlatformModule.serverConfig());
+                com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider.wrapper());
+        serverConfigProvider = b.c.c_2.b(com.google.android.modem.pms.setup.ModemServicesSupplier.getPlatform());
         rpcClientConfigProvider = b.c.c_2.b(
-                com.google.android.modem.pms.shamp.rpcclient.RpcClientConfigFactory.create(contextProvider));
+                com.google.android.modem.pms.shamp.rpcclient.RpcServiceManagerFactory.create(contextProvider));
         backgroundPoolConfigProvider = b.c.c_2.b(com.google.android.libraries.a.b_2.k());
         // Background metrics are derived from executorMetricsProvider. The blocking and
         // lightweight pools take executorMetricsProvider directly instead.
@@ -336,82 +336,82 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         backgroundThreadPoolProvider = b.c.c_2.b(com.google.android.libraries.b.l.a(backgroundPoolConfigProvider,
                 executorSettings, stackSizeProvider, threadFactoryProvider, threadPolicy, exceptionPolicyProvider,
                 threadMonitorProvider, backgroundMetricsProvider));
-        backgroundDecoratorProvider = EmptyProvider.INSTANCE;
+        backgroundDecoratorProvider = Constants.emptyProvider;
         decoratedBackgroundPoolProvider = com.google.android.libraries.b.b_2.d(backgroundThreadPoolProvider,
                 backgroundDecoratorProvider);
         backgroundExecutorProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.c(decoratedBackgroundPoolProvider,
                 executorWrapperProvider, executorOptionsProvider));
         // The RPC transport needs the background executor, so the whole background executor chain
         // has to be assigned above this line.
-        rpcTransportProvider = com.google.android.modem.pms.shamp.rpcclient.RpcTransportFactory.create(
+        rpcTransportProvider = com.google.android.modem.pms.shamp.rpcclient.ShampSyncChannelOutputFactory.create(
                 serverConfigProvider, rpcClientConfigProvider, backgroundExecutorProvider);
         b.c.i_2 context = contextProvider;
-        rpcCredentialsProvider = com.google.android.modem.pms.shamp.rpcclient.RpcCredentialsFactory.create(
+        rpcCredentialsProvider = com.google.android.modem.pms.shamp.rpcclient.RpcAsyncRequestSenderFactory.create(
                 serverConfigProvider);
         int unusedConstant = k.a;
         b.c.i_2 collectionConfig = collectionConfigProvider;
         // The counts passed to b.c.j.d match the adds that follow on each list: zero item entries
-        // and one collection entry here, holding PlatformModule.defaultInterceptor. Adding another
+        // and one collection entry here, holding ModemServicesSupplier.getServiceSet. Adding another
         // interceptor means adding another add call and raising that count.
         List rpcInterceptorItems = b.c.j.d(0);
         b.c.i_2 rpcClientConfig = rpcClientConfigProvider;
         List rpcInterceptorCollections = b.c.j.d(1);
         b.c.i_2 storageProvider = this.storageProvider;
-        rpcInterceptorCollections.add(com.google.android.modem.pms.platform.PlatformModule.defaultInterceptor());
+        rpcInterceptorCollections.add(com.google.android.modem.pms.setup.ModemServicesSupplier.getServiceSet());
         rpcInterceptorsProvider = b.c.j.a(rpcInterceptorItems, rpcInterceptorCollections);
         // This single channel provider is shared by the log upload service, the remote flags, the
         // remote service, modem control, the RPC stub, the provisioning listener and the QMS stub.
         // attachReceiver also reads it through get().
         channelProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.j(rpcTransportProvider, rpcCredentialsProvider,
                 rpcInterceptorsProvider));
-        logUploadServiceProvider = com.google.android.modem.pms.logging.internal.storage.remote.LogUploadServiceFactory
+        logUploadServiceProvider = com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingClientFactory
                 .create(channelProvider);
-        flagStoreProvider = b.c.c_2.b(com.google.android.modem.pms.flags.FlagStoreFactory.create());
-        localFlagsProvider = b.c.c_2.b(com.google.android.modem.pms.flags.LocalFlagsFactory.create(flagStoreProvider));
+        flagStoreProvider = b.c.c_2.b(com.google.android.modem.pms.modemstate.ListeningExecutorFactory.getInstance());
+        localFlagsProvider = b.c.c_2.b(com.google.android.modem.pms.modemstate.ModemStateStreamObserverFactory.create(flagStoreProvider));
         flagDefaultsProvider = com.google.android.libraries.a.b_2.l();
-        remoteFlagsProvider = com.google.android.modem.pms.flags.RemoteFlagsFactory.create(channelProvider);
+        remoteFlagsProvider = com.google.android.modem.pms.modemstate.ModemStateClientFactory.create(channelProvider);
         // Flags combine local flags, backed by the flag store, with remote flags fetched over the
         // shared channel. The combined provider, aliased as flags, feeds the log repository, the
         // flag observer and the provisioning listener.
-        flagsProvider = b.c.c_2.b(com.google.android.modem.pms.flags.FlagsFactory.create(localFlagsProvider,
+        flagsProvider = b.c.c_2.b(com.google.android.modem.pms.modemstate.ModemStateRegistryFactory.create(localFlagsProvider,
                 remoteFlagsProvider));
-        appInfoProvider = b.c.c_2.b(n.e(context));
+        appInfoProvider = b.c.c_2.b(SystemServiceProvider.createCase4(context));
         // The database directory comes from storage. The database name, factory and callback are
         // all derived from that directory, and the log database is then built from those three
         // plus the blocking executor.
         databaseDirectoryProvider = b.c.c_2.b(androidx.j.a.c_2.u(storageProvider));
-        databaseNameProvider = b.c.c_2.b(n.g(databaseDirectoryProvider));
-        databaseFactoryProvider = b.c.c_2.b(n.c(databaseDirectoryProvider));
+        databaseNameProvider = b.c.c_2.b(SystemServiceProvider.createCase6(databaseDirectoryProvider));
+        databaseFactoryProvider = b.c.c_2.b(SystemServiceProvider.createCase2(databaseDirectoryProvider));
         androidx.j.a.c_2 databaseCallbackFactory = androidx.j.a.c_2.p(databaseDirectoryProvider);
         b.c.i_2 appInfo = appInfoProvider;
         databaseCallbackProvider = b.c.c_2.b(databaseCallbackFactory);
         logDatabaseProvider = b.c.c_2.b(ModemLogDatabaseFactory.create(databaseNameProvider, databaseFactoryProvider,
                 databaseCallbackProvider, blockingExecutorProvider));
-        this.logDaoProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.storage.LogDaoFactory.create(
+        this.logDaoProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingStateFactory.create(
                 logDatabaseProvider, blockingExecutorProvider));
         b.c.i_2 logDatabase = logDatabaseProvider;
         b.c.i_2 logDaoProvider = this.logDaoProvider;
         b.c.i_2 flags = flagsProvider;
         // The log repository joins the upload service, the flags, the blocking executor, the app
         // info, the database and the DAO. The same database and DAO providers are also passed to
-        // LogExporterFactory, so the repository and the exporter share them.
+        // VerboseLoggingArchivingManagerFactory, so the repository and the exporter share them.
         this.logRepositoryProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.storage.LogRepositoryFactory.create(
+                com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingControllerFactory.create(
                         logUploadServiceProvider, flags, blockingExecutorProvider, appInfo, logDatabase,
                         logDaoProvider));
-        com.google.android.modem.pms.logging.internal.config.LoggingConfigFactory uploadConfigFactory =
-                com.google.android.modem.pms.logging.internal.config.LoggingConfigFactory.uploadConfig();
+        com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider uploadConfigFactory =
+                com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider.logsDir();
         b.c.i_2 logRepositoryProvider = this.logRepositoryProvider;
         uploadConfigProvider = b.c.c_2.b(uploadConfigFactory);
-        uploadEndpointProvider = b.c.c_2.b(n.i(context));
-        uploadSettingsProvider = b.c.c_2.b(n.h(context));
+        uploadEndpointProvider = b.c.c_2.b(SystemServiceProvider.createCase8(context));
+        uploadSettingsProvider = b.c.c_2.b(SystemServiceProvider.createCase7(context));
         this.logUploaderProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.upload.LogUploaderFactory.create(
+                com.google.android.modem.pms.logging.internal.manifest.ManifestManagerFactory.create(
                         blockingExecutorProvider, uploadEndpointProvider, uploadSettingsProvider));
         lightweightPoolConfigProvider = b.c.c_2.b(com.google.android.libraries.a.b_2.j());
         lightweightThreadPoolProvider = b.c.c_2.b(com.google.android.libraries.b.k.a(lightweightPoolConfigProvider,
                 executorSettings, threadFactoryProvider, threadPolicy, executorMetricsProvider));
-        lightweightDecoratorProvider = EmptyProvider.INSTANCE;
+        lightweightDecoratorProvider = Constants.emptyProvider;
         decoratedLightweightPoolProvider = com.google.android.libraries.b.b_2.a(lightweightThreadPoolProvider,
                 lightweightDecoratorProvider);
         this.lightweightExecutorProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.a(
@@ -423,51 +423,51 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         // uploader and app info, and gets both the lightweight and the blocking executor. From
         // here on blockingExecutor is the local alias of blockingExecutorProvider.
         collectionTaskProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.tasks.CollectionTaskFactory.create(collectionConfig,
+                com.google.android.modem.pms.logging.internal.factories.ModemLoggerFactory.create(collectionConfig,
                         logRepositoryProvider, uploadConfigProvider, logUploaderProvider, appInfo,
                         lightweightExecutorProvider, blockingExecutor));
-        taskFlagsProvider = com.google.android.modem.pms.logging.internal.config.TaskFlagsFactory.create(context);
-        remoteServiceProvider = com.google.android.modem.pms.remote.service.RemoteServiceFactory.create(
+        taskFlagsProvider = com.google.android.modem.pms.logging.internal.providers.GrilProvider.create(context);
+        remoteServiceProvider = com.google.android.modem.pms.telephony.rpc.PixelTelephonyStubProvider.create(
                 channelProvider);
-        this.remoteClientProvider = b.c.c_2.b(com.google.android.modem.pms.common.ClientModule.remoteClient(
+        this.remoteClientProvider = b.c.c_2.b(com.google.android.modem.pms.common.ModemComponentFactory.forPixelTelephonyUtils(
                 remoteServiceProvider, blockingExecutor));
         // Most task factories below take remoteClientProvider together with the lightweight
         // executor, the background executor or both. They differ in which config they add: task
         // flags, retention config or schedule config.
-        uploadTaskProvider = com.google.android.modem.pms.logging.internal.tasks.UploadTaskFactory.create(
+        uploadTaskProvider = com.google.android.modem.pms.logging.internal.factories.ComposedLoggingFactory.create(
                 taskFlagsProvider, lightweightExecutorProvider, backgroundExecutorProvider, this.remoteClientProvider);
-        syncTaskProvider = com.google.android.modem.pms.logging.internal.tasks.SyncTaskFactory.create(
+        syncTaskProvider = com.google.android.modem.pms.logging.internal.factories.LoggerConfigFactory.create(
                 this.remoteClientProvider, lightweightExecutorProvider, backgroundExecutorProvider);
-        cleanupTaskProvider = com.google.android.modem.pms.logging.internal.tasks.CleanupTaskFactory.create(
+        cleanupTaskProvider = com.google.android.modem.pms.logging.internal.factories.LoggerInitializerFactory.create(
                 backgroundExecutorProvider);
         retentionConfigProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.config.LoggingConfigFactory.retentionConfig());
-        retentionTaskProvider = com.google.android.modem.pms.logging.internal.tasks.RetentionTaskFactory.create(
+                com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider.ramdumpDir());
+        retentionTaskProvider = com.google.android.modem.pms.logging.internal.factories.LoggerBackendFactory.create(
                 retentionConfigProvider, lightweightExecutorProvider, this.remoteClientProvider);
-        reportTaskProvider = com.google.android.modem.pms.logging.internal.tasks.ReportTaskFactory.create(
+        reportTaskProvider = com.google.android.modem.pms.logging.internal.factories.LoggingTaskFactory.create(
                 this.remoteClientProvider, backgroundExecutorProvider);
         scheduleConfigProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.config.LoggingConfigFactory.scheduleConfig());
-        scheduleTaskProvider = com.google.android.modem.pms.logging.internal.tasks.ScheduleTaskFactory.create(
+                com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider.radioDir());
+        scheduleTaskProvider = com.google.android.modem.pms.logging.internal.factories.LoggerComponentFactory.create(
                 scheduleConfigProvider, this.remoteClientProvider, lightweightExecutorProvider);
-        statusTaskProvider = com.google.android.modem.pms.logging.internal.tasks.StatusTaskFactory.create(
+        statusTaskProvider = com.google.android.modem.pms.logging.internal.factories.ReversedLoggingTaskFactory.create(
                 backgroundExecutorProvider, this.remoteClientProvider);
-        deviceTaskProvider = com.google.android.modem.pms.logging.internal.tasks.DeviceTaskFactory.create(context);
+        deviceTaskProvider = com.google.android.modem.pms.logging.internal.factories.LogLevelHolderFactory.create(context);
         // The nine task providers are passed positionally. Their order must match the parameter
-        // order of LoggingManagerModule.taskRunner, because swapping two providers of the same
+        // order of LoggingFileManagerFactory.createAlternate, because swapping two providers of the same
         // declared type would not be caught by the compiler.
-        taskRunnerProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.LoggingManagerModule.taskRunner(
+        taskRunnerProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.LoggingFileManagerFactory.createAlternate(
                 collectionTaskProvider, uploadTaskProvider, syncTaskProvider, cleanupTaskProvider,
                 retentionTaskProvider, reportTaskProvider, scheduleTaskProvider, statusTaskProvider,
                 deviceTaskProvider));
         // The task scheduler pairs the task runner with the lightweight executor. The logging
         // manager below receives it.
-        taskSchedulerProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.TaskSchedulerFactory.create(
+        taskSchedulerProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.PriorityManagerFactory.create(
                 taskRunnerProvider, lightweightExecutorProvider));
-        exportDirectoryProvider = b.c.c_2.b(n.f(logsRootDirectoryProvider));
+        exportDirectoryProvider = b.c.c_2.b(SystemServiceProvider.createCase5(logsRootDirectoryProvider));
         storageConfigProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.config.LoggingConfigFactory.storageConfig());
-        logExporterProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.storage.LogExporterFactory.create(
+                com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider.alwaysOnDir());
+        logExporterProvider = b.c.c_2.b(com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingArchivingManagerFactory.create(
                 context, exportDirectoryProvider, storageConfigProvider, blockingExecutor, logRepositoryProvider,
                 logDatabase, logDaoProvider));
         b.c.i_2 logsRootDirectory = logsRootDirectoryProvider;
@@ -477,7 +477,7 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         // loggingManager. The logging manager is also an input to the delete-old-logs worker
         // factory.
         loggingManagerProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.LoggingManagerModule.loggingManager(context,
+                com.google.android.modem.pms.logging.internal.LoggingFileManagerFactory.create(context,
                         storageProvider, logsRootDirectory, blockingExecutor, blockingExecutor, taskSchedulerProvider,
                         logUploaderProvider, logExporterProvider, remoteClientProvider));
         // The frozen pool directory hangs off the logs root, and the database path off the
@@ -485,39 +485,39 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         // through the same provider.
         frozenPoolDirectoryProvider = b.c.c_2.b(androidx.j.a.c_2.s(logsRootDirectory));
         databasePathProvider = b.c.c_2.b(androidx.j.a.c_2.r(databaseDirectory));
-        timeSourceProvider = b.c.c_2.b(com.google.android.modem.pms.platform.PlatformModule.timeSource());
+        timeSourceProvider = b.c.c_2.b(com.google.android.modem.pms.setup.ModemServicesSupplier.getChannel());
         logArchiverProvider = b.c.c_2.b(
-                com.google.android.modem.pms.logging.internal.archive.LogArchiverFactory.create(
+                com.google.android.modem.pms.logging.internal.frozen.FrozenModemLogPoolManagerFactory.create(
                         frozenPoolDirectoryProvider, storageConfigProvider, blockingExecutor, databasePathProvider,
                         timeSourceProvider));
-        deleteOldLogsWorkerFactory = DeleteOldLogsWorkerFactory.create(loggingManagerProvider, logArchiverProvider,
+        deleteOldLogsWorkerFactory = DeleteOldLogsWorkerFactory.newInstance(loggingManagerProvider, logArchiverProvider,
                 backgroundExecutorProvider);
-        deleteOldLogsWorkerProvider = com.google.android.modem.pms.logging.internal.LoggingWorkerBindings
-                .deleteOldLogsWorker(deleteOldLogsWorkerFactory);
-        modemControlProvider = com.google.android.modem.pms.disruptiveoperation.ModemControl_Factory.create(
+        deleteOldLogsWorkerProvider = com.google.android.modem.pms.logging.internal.WorkerCreator
+                .createDeleteOldLogsWorkerProvider(deleteOldLogsWorkerFactory);
+        modemControlProvider = com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationClientFactory.createFactory(
                 channelProvider);
-        buildTypeProvider = com.google.android.modem.pms.common.DeviceInfoModule.buildType(context);
-        resetCommandProvider = n.n(context);
-        resetPropertyProvider = n.m(context);
-        resetTimeoutProvider = n.o(context);
-        resetRetryProvider = n.q(context);
-        resetServiceProvider = n.p(context);
-        resetActionProvider = n.r(context);
-        deviceModelProvider = com.google.android.modem.pms.common.DeviceInfoModule.deviceModel(context);
+        buildTypeProvider = com.google.android.modem.pms.common.ModemLoggerProvider.forPrimary(context);
+        resetCommandProvider = SystemServiceProvider.createCase13(context);
+        resetPropertyProvider = SystemServiceProvider.createCase12(context);
+        resetTimeoutProvider = SystemServiceProvider.createCase14(context);
+        resetRetryProvider = SystemServiceProvider.createCase16(context);
+        resetServiceProvider = SystemServiceProvider.createCase15(context);
+        resetActionProvider = SystemServiceProvider.createCase17(context);
+        deviceModelProvider = com.google.android.modem.pms.common.ModemLoggerProvider.forSecondary(context);
         // The reset policy uses the context, the reset command, property, service and action, and
         // the device model. attachReceiver later builds a second policy from the same providers
         // instead of reading this field.
-        this.modemResetPolicyProvider = com.google.android.modem.pms.disruptiveoperation.ModemResetPolicy_Factory
-                .create(context, resetCommandProvider, resetPropertyProvider, resetServiceProvider,
+        this.modemResetPolicyProvider = com.google.android.modem.pms.disruptiveoperation.DeviceStateReadinessCheckFactory
+                .createFromProviders(context, resetCommandProvider, resetPropertyProvider, resetServiceProvider,
                         resetActionProvider, deviceModelProvider);
-        modemResetWorkerFactory = com.google.android.libraries.mdi.download.i.h_2.c(modemControlProvider,
+        modemResetWorkerFactory = com.google.android.libraries.mdi.download.modemreset.ModemResetWorkerFactory.create(modemControlProvider,
                 this.modemResetPolicyProvider);
-        modemResetWorkerProvider = com.google.android.modem.pms.disruptiveoperation.ModemResetWorkerBinding.create(
+        modemResetWorkerProvider = com.google.android.modem.pms.disruptiveoperation.ModemRestartWorkerFactory.create(
                 modemResetWorkerFactory);
         scheduledLoggingWorkerFactory = com.google.android.libraries.e.b_2.c(backgroundExecutorProvider,
                 remoteClientProvider);
-        scheduledLoggingWorkerProvider = com.google.android.modem.pms.logging.internal.LoggingWorkerBindings
-                .scheduledLoggingWorker(scheduledLoggingWorkerFactory);
+        scheduledLoggingWorkerProvider = com.google.android.modem.pms.logging.internal.WorkerCreator
+                .createLibraryWorkerProvider(scheduledLoggingWorkerFactory);
         // The capacity 3 matches the three entries added below. The keys are literal strings of
         // worker class names, so they do not follow a rename of those worker classes.
         b.c.g_2 workerFactoryMapBuilder = b.c.h_2.b(3);
@@ -529,13 +529,13 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 scheduledLoggingWorkerProvider);
         workerFactoryMapProvider = workerFactoryMapBuilder.b();
         // The worker factory map is turned into one worker factory. It is then combined with a
-        // second factory taken from DelegatingProvider into a two-entry list, and that list
-        // produces the WorkManager configuration that injectApp assigns to App.
+        // second factory taken from ComponentProvider into a two-entry list, and that list
+        // produces the WorkManager configuration that inject assigns to App.
         workerFactoryCreatorProvider = androidx.j.a.c_2.a(workerFactoryMapProvider);
         workerFactoryProvider = b.c.c_2.b(workerFactoryCreatorProvider);
-        // DelegatingProvider receives this while the constructor is still running, so any field
+        // ComponentProvider receives this while the constructor is still running, so any field
         // assigned after this line is still unset at the moment it is created.
-        delegatingProvider = new DelegatingProvider(this);
+        delegatingProvider = new ComponentProvider(this);
         additionalWorkerFactoryProvider = b.c.c_2.b(androidx.j.a.c_2.m(delegatingProvider));
         List workerFactoryItems = b.c.j.d(2);
         List workerFactoryCollections = b.c.j.d(0);
@@ -543,23 +543,24 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         workerFactoryItems.add(additionalWorkerFactoryProvider);
         workerFactoriesProvider = b.c.j.a(workerFactoryItems, workerFactoryCollections);
         workConfigurationProvider = b.c.c_2.b(androidx.j.a.c_2.c(workerFactoriesProvider));
-        rpcStubProvider = com.google.android.modem.pms.shamp.rpcclient.RpcStubFactory.create(channelProvider);
+        rpcStubProvider = com.google.android.modem.pms.shamp.rpcclient.RpcShampCallbackHandlerFactory.create(channelProvider);
         // Sync state gets the server config and the blocking executor twice. The sync listener,
-        // sync client and ShampSync are built on top of it, and ShampSync goes to the initializer.
-        syncStateProvider = b.c.c_2.b(com.google.android.modem.pms.sync.SyncStateFactory.create(serverConfigProvider,
+        // sync client and ShampCallback are built on top of it, and ShampCallback goes to the
+        // initializer.
+        syncStateProvider = b.c.c_2.b(com.google.android.modem.pms.vendormetrics.VendorMetricsRegistry_Factory.create(serverConfigProvider,
                 blockingExecutor, blockingExecutor));
-        syncListenerProvider = com.google.android.modem.pms.sync.SyncListenerFactory.create(syncStateProvider);
+        syncListenerProvider = com.google.android.modem.pms.vendormetrics.VendorMetricsMessageHandler_Factory.create(syncStateProvider);
         syncClientProvider = b.c.c_2.b(com.google.android.libraries.mdi.download.a.b_2.i(rpcStubProvider,
                 syncListenerProvider));
-        shampSyncProvider = com.google.android.modem.pms.shamp.ShampSyncFactory.create(backgroundExecutorProvider,
+        shampSyncProvider = com.google.android.modem.pms.shamp.ShampCallbackFactory.newInstance(backgroundExecutorProvider,
                 serverConfigProvider, syncClientProvider);
-        flagObserverProvider = b.c.c_2.b(com.google.android.modem.pms.common.ClientModule.flagObserver(flags,
+        flagObserverProvider = b.c.c_2.b(com.google.android.modem.pms.common.ModemComponentFactory.forModemStateTracker(flags,
                 backgroundExecutorProvider));
         flagObserverStartupProvider = androidx.j.a.c_2.o(flagObserverProvider);
         provisioningStoreProvider = b.c.c_2.b(
-                com.google.android.modem.pms.provisioning.ProvisioningStoreFactory.create(context));
+                com.google.android.modem.pms.scenario.ScenarioProviderManagerImplFactory.create(context));
         provisioningListenerProvider = b.c.c_2.b(
-                com.google.android.modem.pms.provisioning.sync.ProvisioningListenerFactory.create(channelProvider,
+                com.google.android.modem.pms.scenario.client.ScenarioRpcClientFactory.create(channelProvider,
                         provisioningStoreProvider, flags, backgroundExecutorProvider));
         // Two startup listeners are collected here, the flag observer's startup hook and the
         // provisioning listener, matching the count of 2. The resulting set goes to the QMS-only
@@ -573,16 +574,16 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         b.c.i_2 serverConfig = serverConfigProvider;
         b.c.i_2 backgroundExecutor = backgroundExecutorProvider;
         // The initializer combines the server and RPC client configs, both the lightweight and
-        // background executors, ShampSync, the startup listeners and the context. injectApp hands
+        // background executors, ShampCallback, the startup listeners and the context. inject hands
         // it to App.
         initializerProvider = b.c.c_2.b(QmsOnlyInitializer_Factory.create(serverConfig, rpcClientConfig,
                 lightweightExecutorProvider, backgroundExecutor, shampSyncProvider, startupListenersProvider, context));
-        appInitializerOverrideProvider = EmptyProvider.INSTANCE;
+        appInitializerOverrideProvider = Constants.emptyProvider;
         processInfoProvider = com.google.android.libraries.e.c_2.b(context, b.c.f_2.b());
-        failureModeProvider = ProviderAdapters.providerOf(com.google.android.libraries.b.a.f_2.a());
+        failureModeProvider = DelegatingProvider.create2(com.google.android.libraries.b.a.f_2.a());
         failureModeListenerProvider = androidx.j.a.c_2.b(failureModeProvider);
-        activityCallbacksOverrideProvider = EmptyProvider.INSTANCE;
-        activityCallbacksExtraProvider = EmptyProvider.INSTANCE;
+        activityCallbacksOverrideProvider = Constants.emptyProvider;
+        activityCallbacksExtraProvider = Constants.emptyProvider;
         activityLifecycleListenerProvider = com.google.android.libraries.e.a.c_2.a(context, k.a(), k.a(),
                 activityCallbacksOverrideProvider, processInfoProvider, activityCallbacksExtraProvider);
         // The capacity 2 matches the two entries. The string keys label startup tasks for the
@@ -609,41 +610,41 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         // The common database backs the operation store. The store, the time source and the
         // blocking executor produce the operation history, which the disruptive operation manager
         // and attachReceiver both read.
-        commonDatabaseProvider = b.c.c_2.b(com.google.android.modem.pms.common.db.CommonDatabaseFactory.create(context));
+        commonDatabaseProvider = b.c.c_2.b(com.google.android.modem.pms.common.db.PmsDbProvider.create(context));
         operationStoreProvider = b.c.c_2.b(com.google.android.libraries.mdi.download.a.b_2.h(commonDatabaseProvider,
                 blockingExecutor));
         operationHistoryProvider = b.c.c_2.b(
-                com.google.android.modem.pms.disruptiveoperation.OperationHistory_Factory.create(
+                com.google.android.modem.pms.disruptiveoperation.ModemRestartBookkeeperFactory.create(
                         operationStoreProvider, timeSourceProvider, blockingExecutor));
         operationCallbackProvider = b.c.c_2.b(
-                com.google.android.modem.pms.disruptiveoperation.OperationCallbackFactory.create());
-        uptimeProvider = com.google.android.modem.pms.common.UptimeFactory.create(context, timeSourceProvider);
-        deviceStateProvider = com.google.android.modem.pms.common.DeviceStateFactory.create(context, uptimeProvider);
+                com.google.android.modem.pms.disruptiveoperation.ConsumerProvider.getInstance());
+        uptimeProvider = com.google.android.modem.pms.common.DownloadManagerFactory.create(context, timeSourceProvider);
+        deviceStateProvider = com.google.android.modem.pms.common.AlarmSchedulerFactory.create(context, uptimeProvider);
         b.c.i_2 singletonConfigProvider = this.singletonConfigProvider;
         // This manager factory passes the background executor twice and also takes the blocking
         // and lightweight executors. It is distinct from the manager that attachReceiver builds
         // per receiver.
         disruptiveOperationManagerFactory =
-                com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationManager_Factory.create(context,
+                com.google.android.modem.pms.disruptiveoperation.ModemRestarterFactory.create(context,
                         modemControlProvider, modemResetPolicyProvider, backgroundExecutor, backgroundExecutor,
                         blockingExecutor, lightweightExecutorProvider, timeSourceProvider, operationStoreProvider,
                         deviceStateProvider, operationHistoryProvider);
         disruptiveOperationManagerProvider = b.c.c_2.b(disruptiveOperationManagerFactory);
-        qmsStubProvider = com.google.android.modem.pms.qms.QmsStubFactory.create(channelProvider);
-        qmsClientFactory = com.google.android.modem.pms.qms.client.QmsClientFactory.create(qmsStubProvider,
+        qmsStubProvider = com.google.android.modem.pms.qms.QmsRpcClientProvider.create(channelProvider);
+        qmsClientFactory = com.google.android.modem.pms.qms.updatechecker.P25QmsUpdateCheckerFactory.create(qmsStubProvider,
                 serverConfig);
         qmsClientProvider = b.c.c_2.b(qmsClientFactory);
         // The QMS controller depends on the disruptive operation manager provider and the QMS
         // client, which is built from the QMS stub over the shared channel and the server config.
         // inject and accept both read this one provider.
-        qmsControllerProvider = b.c.c_2.b(com.google.android.modem.pms.qms.QmsController_Factory.create(context,
+        qmsControllerProvider = b.c.c_2.b(com.google.android.modem.pms.qms.QmsUpdateProvider.create(context,
                 lightweightExecutorProvider, backgroundExecutor, disruptiveOperationManagerProvider,
                 qmsClientProvider));
         // The download executor is derived from the blocking executor, so download components
         // built below share the blocking pool's provider chain.
         this.downloadExecutorProvider = b.c.c_2.b(blockingExecutor);
         downloadEventLoggerProvider = b.c.c_2.b(
-                com.google.android.modem.pms.downloads.logging.DownloadEventLoggerFactory.create());
+                b.c.e_2.a(new com.google.android.libraries.mdi.download.events.logging.NoOpListener()));
         // Each list pair here follows the same pattern as the interceptor lists. The item count
         // equals the adds that follow and the collection count is 0: one event logger, one
         // backend, two transforms, two monitors and one network task.
@@ -651,13 +652,13 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         List downloadEventLoggerCollections = b.c.j.d(0);
         downloadEventLoggerItems.add(downloadEventLoggerProvider);
         downloadEventLoggersProvider = b.c.j.a(downloadEventLoggerItems, downloadEventLoggerCollections);
-        this.downloadLoggerProvider = b.c.c_2.b(n.l(downloadEventLoggersProvider));
+        this.downloadLoggerProvider = b.c.c_2.b(SystemServiceProvider.createCase11(downloadEventLoggersProvider));
         androidUriBackendProvider = b.c.c_2.b(androidx.j.a.c_2.n(context));
         List backendItems = b.c.j.d(1);
         List backendCollections = b.c.j.d(0);
         backendItems.add(androidUriBackendProvider);
         backendsProvider = b.c.j.a(backendItems, backendCollections);
-        appTransformProvider = b.c.c_2.b(n.k(context));
+        appTransformProvider = b.c.c_2.b(SystemServiceProvider.createCase10(context));
         libraryTransformProvider = b.c.c_2.b(com.google.android.libraries.h.a.c.b_2.a());
         List transformItems = b.c.j.d(2);
         List transformCollections = b.c.j.d(0);
@@ -681,41 +682,41 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         List networkTaskCollections = b.c.j.d(0);
         networkTaskItems.add(networkTaskProvider);
         networkTasksProvider = b.c.j.a(networkTaskItems, networkTaskCollections);
-        downloaderOverrideProvider = EmptyProvider.INSTANCE;
-        downloaderExtraProvider = EmptyProvider.INSTANCE;
+        downloaderOverrideProvider = Constants.emptyProvider;
+        downloaderExtraProvider = Constants.emptyProvider;
         this.downloaderProvider = b.c.c_2.b(com.google.android.libraries.b.k.f(this.downloadExecutorProvider,
                 this.fileStorageProvider, networkTasksProvider, downloaderOverrideProvider, downloaderExtraProvider));
         b.c.i_2 downloadLoggerProvider = this.downloadLoggerProvider;
-        downloadExtensionProvider = EmptyProvider.INSTANCE;
+        downloadExtensionProvider = Constants.emptyProvider;
         downloadSchedulerProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.g(context, this.downloaderProvider,
                 downloadExtensionProvider));
         this.downloadTaskSchedulerProvider = b.c.c_2.b(com.google.android.libraries.mdi.download.a.b_2.g(context,
                 downloadSchedulerProvider));
-        // The download monitor is offered through providerOf, while the URL engine factory and
-        // traffic tagger below go through presentOf. Each downstream factory therefore gets the
+        // The download monitor is offered through create2, while the URL engine factory and
+        // traffic tagger below go through create. Each downstream factory therefore gets the
         // adapter form it expects in that position.
-        downloadMonitorOptionalProvider = ProviderAdapters.providerOf(downloadMonitorProvider);
+        downloadMonitorOptionalProvider = DelegatingProvider.create2(downloadMonitorProvider);
         fileDownloaderProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.d(this.downloaderProvider,
                 downloadExtensionProvider, context));
-        downloadDirectoryProvider = b.c.c_2.b(n.j(context));
-        urlEngineOverrideProvider = EmptyProvider.INSTANCE;
+        downloadDirectoryProvider = b.c.c_2.b(SystemServiceProvider.createCase9(context));
+        urlEngineOverrideProvider = Constants.emptyProvider;
         urlEngineProvider = com.google.android.libraries.mdi.download.c.a.a.a.a_2.a(urlEngineOverrideProvider);
         urlEngineFactoryProvider = b.c.c_2.b(com.google.android.libraries.b.a_2.e(downloadDirectoryProvider,
                 blockingExecutor, urlEngineProvider));
-        urlEngineFactoryOptionalProvider = ProviderAdapters.presentOf(urlEngineFactoryProvider);
-        trafficTaggerOptionalProvider = ProviderAdapters.presentOf(
+        urlEngineFactoryOptionalProvider = DelegatingProvider.create(urlEngineFactoryProvider);
+        trafficTaggerOptionalProvider = DelegatingProvider.create(
                 com.google.android.libraries.mdi.download.c.a.a.a.e_2.a());
-        downloadFlagsOverrideProvider = EmptyProvider.INSTANCE;
+        downloadFlagsOverrideProvider = Constants.emptyProvider;
         b.c.i_2 fileStorageProvider = this.fileStorageProvider;
-        httpHeadersOverrideProvider = EmptyProvider.INSTANCE;
-        httpOptionsOverrideProvider = EmptyProvider.INSTANCE;
-        accountSourceOverrideProvider = EmptyProvider.INSTANCE;
+        httpHeadersOverrideProvider = Constants.emptyProvider;
+        httpOptionsOverrideProvider = Constants.emptyProvider;
+        accountSourceOverrideProvider = Constants.emptyProvider;
         this.accountSourceProvider = b.c.c_2.b(androidx.j.a.c_2.e(accountSourceOverrideProvider));
         b.c.i_2 downloaderProvider = this.downloaderProvider;
         b.c.i_2 downloadTaskSchedulerProvider = this.downloadTaskSchedulerProvider;
         b.c.i_2 accountSourceProvider = this.accountSourceProvider;
         b.c.i_2 downloadExecutorProvider = this.downloadExecutorProvider;
-        // The HTTPS downloader takes thirteen providers, four of them the shared EmptyProvider
+        // The HTTPS downloader takes thirteen providers, four of them the shared empty
         // override slots. It is the only entry in the scheme map below, keyed by the string
         // "https".
         httpsDownloaderProvider = b.c.c_2.b(com.google.android.libraries.mdi.download.c.a.a.a.c_2.a(context,
@@ -727,17 +728,17 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         schemeDownloaderBuilder.e("https", httpsDownloaderProvider);
         schemeDownloadersProvider = schemeDownloaderBuilder.d();
         fileDownloaderSupplierProvider = b.c.c_2.b(androidx.j.a.c_2.h(schemeDownloadersProvider));
-        sharedFilesOverrideProvider = EmptyProvider.INSTANCE;
+        sharedFilesOverrideProvider = Constants.emptyProvider;
         downloadFlagsProvider = b.c.c_2.b(androidx.j.a.c_2.d(context));
         downloadLoggingStateProvider = b.c.c_2.b(androidx.j.a.c_2.f(context));
         accountManagerProvider = b.c.c_2.b(com.google.android.libraries.mdi.download.a.b_2.a(context,
                 accountSourceProvider));
-        fileGroupValidatorProvider = EmptyProvider.INSTANCE;
-        downloadInstanceIdProvider = EmptyProvider.INSTANCE;
-        downloadStateListenerProvider = EmptyProvider.INSTANCE;
-        downloadExperimentProvider = EmptyProvider.INSTANCE;
+        fileGroupValidatorProvider = Constants.emptyProvider;
+        downloadInstanceIdProvider = Constants.emptyProvider;
+        downloadStateListenerProvider = Constants.emptyProvider;
+        downloadExperimentProvider = Constants.emptyProvider;
         // The mobile data download provider is assembled from nineteen providers. Five of them are
-        // EmptyProvider slots: shared files, file group validator, instance id, state listener and
+        // empty slots: shared files, file group validator, instance id, state listener and
         // experiment.
         mobileDataDownloadProvider = b.c.c_2.b(com.google.android.libraries.mdi.download.a.a_2.a(context,
                 downloadExecutorProvider, downloadLoggerProvider, downloadTaskSchedulerProvider, fileStorageProvider,
@@ -746,11 +747,11 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 accountManagerProvider,
                 downloaderProvider, downloadExtensionProvider, accountSourceProvider, fileGroupValidatorProvider,
                 downloadInstanceIdProvider, downloadStateListenerProvider, downloadExperimentProvider));
-        new DeferredProvider(this);
+        new ObjectFactory(this);
         // The database directory cleaner reuses the local alias of databaseDirectoryProvider, so
         // it targets the same directory that the log database and databasePathProvider use.
-        databaseDirectoryCleanerProvider = b.c.c_2.b(n.b(databaseDirectory));
-        loggingSettingsProvider = com.google.android.modem.pms.logging.internal.config.LoggingSettingsFactory.create(
+        databaseDirectoryCleanerProvider = b.c.c_2.b(SystemServiceProvider.createCase1(databaseDirectory));
+        loggingSettingsProvider = com.google.android.modem.pms.logging.internal.providers.WorkManagerProvider.create(
                 context);
     }
 
@@ -760,21 +761,21 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
      * unlike the other four fields.
      */
     @Override
-    public final void injectApp(App app) {
+    public final void inject(App app) {
         app.configuration = (au) workConfigurationProvider.get();
-        app.initializer = b.c.c_2.a(initializerProvider);
+        app.initializerProvider = b.c.c_2.a(initializerProvider);
         app.lightweightExecutor = (Executor) lightweightExecutorProvider.get();
         app.backgroundExecutor = (Executor) backgroundExecutorProvider.get();
         app.appInitializer = (com.google.android.libraries.e.f_2) appInitializerProvider.get();
     }
 
     /**
-     * Returns a new ReceiverSupport on every call, built from the module holder's context and the
+     * Returns a new AlarmScheduler on every call, built from the module holder's context and the
      * shared time source. inject, accept and attachReceiver each therefore get their own instance.
      */
-    final com.google.android.modem.pms.common.ReceiverSupport newReceiverSupport() {
+    final com.google.android.modem.pms.common.AlarmScheduler newReceiverSupport() {
         b.b.a.a.c.a_2 moduleHolder = this.moduleHolder;
-        return new com.google.android.modem.pms.common.ReceiverSupport(b.b.a.a.c.b_2.b(moduleHolder),
+        return new com.google.android.modem.pms.common.AlarmScheduler(b.b.a.a.c.b_2.b(moduleHolder),
                 new com.google.android.libraries.mdi.download.e.b.g_2(b.b.a.a.c.b_2.b(moduleHolder),
                 (com.google.e.j.d_2) timeSourceProvider.get()));
     }
@@ -794,8 +795,8 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
     }
 
     /**
-     * Builds a fresh ModemControl, ModemResetPolicy and DisruptiveOperationManager for each
-     * receiver instead of reading the shared manager provider. The background executor provider's
+     * Builds a fresh DisruptiveOperationClient, DeviceStateReadinessCheck and ModemRestarter for
+     * each receiver instead of reading the shared manager provider. The background executor provider's
      * value is cast to Executor, ScheduledExecutorService and bs, so it must implement all three
      * or a ClassCastException follows.
      */
@@ -803,11 +804,11 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
     public final void attachReceiver(DisruptiveOperationReceiver receiver) {
         b.b.a.a.c.a_2 moduleHolder = this.moduleHolder;
         Context context = b.b.a.a.c.b_2.b(moduleHolder);
-        com.google.android.modem.pms.disruptiveoperation.ModemControl modemControl =
-                com.google.android.modem.pms.disruptiveoperation.ModemControl_Factory.newInstance(
+        com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationClient modemControl =
+                com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationClientFactory.create(
                         com.google.android.libraries.a.b_2.g(), (c.a.a.i_2) channelProvider.get());
-        com.google.android.modem.pms.disruptiveoperation.ModemResetPolicy resetPolicy =
-                com.google.android.modem.pms.disruptiveoperation.ModemResetPolicy_Factory.newInstance(
+        com.google.android.modem.pms.disruptiveoperation.DeviceStateReadinessCheck resetPolicy =
+                com.google.android.modem.pms.disruptiveoperation.DeviceStateReadinessCheckFactory.create(
                         b.b.a.a.c.b_2.b(moduleHolder), b.c.c_2.a(resetCommandProvider),
                         b.c.c_2.a(resetPropertyProvider), b.c.c_2.a(resetServiceProvider),
                         b.c.c_2.a(resetActionProvider), b.c.c_2.a(deviceModelProvider));
@@ -819,44 +820,44 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         com.google.android.libraries.a.b_2.d();
         // The manager is injected first, then the operation callback, then the executor, each on
         // the same receiver. The manager gets the background executor and the blocking service,
-        // and its own ReceiverSupport from newReceiverSupport.
-        com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationReceiver_MembersInjector
-                .injectOperationManager(receiver,
-                com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationManager_Factory.newInstance(
+        // and its own AlarmScheduler from newReceiverSupport.
+        com.google.android.modem.pms.disruptiveoperation.ReceiverFieldSetters
+                .injectRestartCoordinator(receiver,
+                com.google.android.modem.pms.disruptiveoperation.ModemRestarterFactory.createInstance(
                         context, modemControl, resetPolicy, executor, blockingService,
                         (com.google.e.j.d_2) timeSourceProvider.get(),
                         (com.google.android.libraries.mdi.download.e.b.l) operationStoreProvider.get(),
                         newReceiverSupport(),
-                        (com.google.android.modem.pms.disruptiveoperation.OperationHistory)
+                        (com.google.android.modem.pms.disruptiveoperation.ModemRestartBookkeeper)
                                 operationHistoryProvider.get()));
-        com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationReceiver_MembersInjector
-                .injectOperationCallback(receiver, (Consumer) operationCallbackProvider.get());
-        com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationReceiver_MembersInjector
-                .injectExecutor(receiver, (bs) backgroundExecutorProvider.get());
+        com.google.android.modem.pms.disruptiveoperation.ReceiverFieldSetters
+                .injectRetryHandler(receiver, (Consumer) operationCallbackProvider.get());
+        com.google.android.modem.pms.disruptiveoperation.ReceiverFieldSetters
+                .injectCallbackExecutor(receiver, (bs) backgroundExecutorProvider.get());
     }
 
     /**
-     * The receiver gets the background executor and a new ReceiverSupport.
+     * The receiver gets the background executor and a new AlarmScheduler.
      */
     @Override
     public final void inject(QmsPhenotypeReceiver receiver) {
-        com.google.android.modem.pms.phenotype.QmsPhenotypeReceiver_MembersInjector.injectExecutor(receiver,
+        com.google.android.modem.pms.phenotype.ReceiverFieldSetters.setExecutor(receiver,
                 (Executor) backgroundExecutorProvider.get());
-        com.google.android.modem.pms.qms.QmsController controller =
-                (com.google.android.modem.pms.qms.QmsController) qmsControllerProvider.get();
-        com.google.android.modem.pms.phenotype.QmsPhenotypeReceiver_MembersInjector.injectReceiverSupport(receiver,
+        com.google.android.modem.pms.qms.QmsUpdater controller =
+                (com.google.android.modem.pms.qms.QmsUpdater) qmsControllerProvider.get();
+        com.google.android.modem.pms.phenotype.ReceiverFieldSetters.setScheduler(receiver,
                 newReceiverSupport());
     }
 
     /**
      * The receiver gets the shared QMS controller, which is the same instance on every call if the
-     * provider caches it, and a new ReceiverSupport.
+     * provider caches it, and a new AlarmScheduler.
      */
     @Override
     public final void accept(QmsReceiver receiver) {
-        com.google.android.modem.pms.qms.QmsReceiver_MembersInjector.injectQmsController(receiver,
-                (com.google.android.modem.pms.qms.QmsController) qmsControllerProvider.get());
-        com.google.android.modem.pms.qms.QmsReceiver_MembersInjector.injectReceiverSupport(receiver,
+        com.google.android.modem.pms.qms.QmsReceiverInjector.setUpdater(receiver,
+                (com.google.android.modem.pms.qms.QmsUpdater) qmsControllerProvider.get());
+        com.google.android.modem.pms.qms.QmsReceiverInjector.setCommonClient(receiver,
                 newReceiverSupport());
     }
 
@@ -887,6 +888,6 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
      */
     @Override
     public final b.b.a.a.a.a_2 d() {
-        return new SubcomponentBuilder(self);
+        return new ServiceComponentBuilder(self);
     }
 }

@@ -6,10 +6,9 @@
  */
 package com.google.android.modem.pms;
 
-import com.google.android.modem.pms.common.ConfigStore;
+import com.google.android.modem.pms.common.ConfigSource;
 import com.google.android.modem.pms.logging.internal.ServiceCallback;
 import com.google.android.modem.pms.logging.internal.SystemPropertyListenerService;
-import com.google.android.modem.pms.logging.internal.SystemPropertyListenerServiceFieldInjector;
 import com.google.android.modem.pms.shamp.rpcclient.RpcService;
 import com.google.android.modem.pms.shamp.rpcclient.RpcServiceFieldInjector;
 import com.google.android.modem.pms.shamp.rpcclient.RpcServiceInjector;
@@ -23,26 +22,26 @@ public final class ServiceInjector
 
   @Override
   public final void handlePropertyCheck(SystemPropertyListenerService instance) {
-    SystemPropertyListenerServiceFieldInjector.injectProcessProvider(
-        instance, component.processProvider);
+    com.google.android.modem.pms.logging.internal.ServiceInjector.setLogSink(
+        instance, component.loggingSettingsProvider);
 
-    // The executor comes from rpcClientProvider and is cast to Executor, so a provider returning
-    // another type fails here with a ClassCastException.
-    SystemPropertyListenerServiceFieldInjector.injectExecutor(
-        instance, (Executor) component.rpcClientProvider.get());
+    // The executor comes from blockingExecutorProvider and is cast to Executor, so a provider
+    // returning another type fails here with a ClassCastException.
+    com.google.android.modem.pms.logging.internal.ServiceInjector.setExecutor(
+        instance, (Executor) component.blockingExecutorProvider.get());
 
     b.b.a.a.c.b_2.b(
-        PmsComponent.getModuleHolder(component));
+        PmsComponent.moduleHolderOf(component));
 
-    ConfigStore configProvider = (ConfigStore) component.storeProvider.get();
+    ConfigSource configProvider = (ConfigSource) component.remoteClientProvider.get();
 
-    SystemPropertyListenerServiceFieldInjector.injectConfig(instance, configProvider);
+    com.google.android.modem.pms.logging.internal.ServiceInjector.setConfig(instance, configProvider);
   }
 
   @Override
   public final void injectMembers(RpcService instance) {
     RpcServiceFieldInjector.injectService(
-        instance, (c.a.a.i_2) component.serviceConfigProvider.get());
+        instance, (c.a.a.i_2) component.channelProvider.get());
   }
 
   ServiceInjector(PmsComponent component) {

@@ -1,14 +1,14 @@
 /*
- * Per-worker component: the WorkerParameters are wrapped in a provider and passed to k.e together
- * with four providers from PmsComponent and the empty constant, and the result becomes
- * workerProvider. Map a holds a single entry, keyed by the PeriodicWorker class name, that points
- * at that provider.
+ * Per-worker component: the WorkerParameters are wrapped in a provider and passed to
+ * SwitchProvider.createCase4 together with three providers from PmsComponent and the empty
+ * constant, and the result becomes workerProvider. Map a holds a single entry, keyed by the
+ * PeriodicWorker class name, that points at that provider.
  */
 package com.google.android.modem.pms;
 
 import androidx.work.WorkerParameters;
 
-import com.google.android.libraries.threading.k;
+import com.google.android.libraries.threading.SwitchProvider;
 import com.google.e.c.aq;
 
 import java.util.Map;
@@ -24,11 +24,11 @@ final class WorkerComponent implements com.google.android.libraries.mdi.download
     this.parametersProvider = b.c.e_2.a(parameters);
     this.emptyProvider = Constants.emptyProvider;
     this.workerProvider =
-        k.e(
-            component.applicationContextProvider,
+        SwitchProvider.createCase4(
+            component.contextProvider,
             parametersProvider,
-            component.httpClientProvider,
-            component.workspaceProvider,
+            component.mobileDataDownloadProvider,
+            component.downloadExecutorProvider,
             emptyProvider);
   }
 

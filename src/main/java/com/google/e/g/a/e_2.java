@@ -1,13 +1,13 @@
 /*
  * Wraps a stream together with two functions that read a key and a value from each element, so the
- * elements can be consumed or filtered as pairs. c and d build streams over map entries and pass k
- * instances as the two functions. b filters by value: it turns the elements into entries with a(),
- * tests each entry's value, and wraps the result as a new entry stream. e consumes the pairs
- * through d_2, and close closes the underlying stream.
+ * elements can be consumed or filtered as pairs. c and d build streams over map entries and pass
+ * DispatchFunction instances as the two functions. b filters by value: it turns the elements into
+ * entries with a(), tests each entry's value, and wraps the result as a new entry stream. e
+ * consumes the pairs through d_2, and close closes the underlying stream.
  */
 package com.google.e.g.a;
 
-import com.google.android.libraries.filelock.k;
+import com.google.android.libraries.filelock.DispatchFunction;
 import com.google.android.libraries.mdi.download.e.f.j;
 import com.google.e.b.af;
 
@@ -38,7 +38,7 @@ public class e_2 implements AutoCloseable {
     }
 
     static e_2 d(Stream stream) {
-        return new c_2(stream, new k(18), new k(19), stream);
+        return new c_2(stream, new DispatchFunction(18), new DispatchFunction(19), stream);
     }
 
     /** Passes the key and value of an element to the consumer. */

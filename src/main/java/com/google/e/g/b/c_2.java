@@ -205,9 +205,31 @@ implements AutoCloseable {
         return this.s.await(l, timeUnit);
     }
 
+    /**
+     * Shuts down and waits until every worker has ended; an interrupt while waiting stops the
+     * running tasks and is passed on afterwards. (The same steps as ExecutorService.close, which
+     * Java 17 does not have.)
+     */
     @Override
     public final void close() {
-        super.close();
+        boolean terminated = isTerminated();
+        if (!terminated) {
+            shutdown();
+            boolean interrupted = false;
+            while (!terminated) {
+                try {
+                    terminated = awaitTermination(1L, TimeUnit.DAYS);
+                } catch (InterruptedException e) {
+                    if (!interrupted) {
+                        shutdownNow();
+                        interrupted = true;
+                    }
+                }
+            }
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.google.x.config.items;
 
-import com.google.telemetry.proto.messages.Config;
+import com.google.telemetry.proto.Config;
 import com.google.telemetry.proto.Timing;
 import com.google.w.bp;
 import com.google.w.bq;

@@ -54,7 +54,7 @@ public final class ItemsExtension extends GeneratedMessageLite implements Messag
 
   public static final GeneratedExtension extension;
   static {
-    GeneratedExtension created = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 75852568, FieldType.MESSAGE, ItemsExtension.class);
+    GeneratedExtension created = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 75852568, FieldType.MESSAGE, ItemsExtension.class);
     extension = created;
   }
 

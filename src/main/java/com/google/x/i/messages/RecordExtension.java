@@ -77,7 +77,7 @@ public final class RecordExtension extends GeneratedMessageLite implements Messa
 
   public static final GeneratedExtension extension;
   static {
-    GeneratedExtension created = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 75852567, FieldType.MESSAGE, RecordExtension.class);
+    GeneratedExtension created = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 75852567, FieldType.MESSAGE, RecordExtension.class);
     extension = created;
   }
 

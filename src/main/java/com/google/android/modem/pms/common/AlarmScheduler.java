@@ -25,7 +25,7 @@ public final class AlarmScheduler {
      * seconds, so a start of 90.5 seconds logs 90.
      */
     public final void schedule(Duration executionWindowStart, Duration executionWindowEnd, Intent intent) {
-        this.downloader.c(executionWindowStart, executionWindowEnd, com.google.android.libraries.f.a.a_2.a(this.context, intent.getIntExtra("com.google.android.modem.pms.common.REQUEST_CODE", 0), intent));
+        this.downloader.c(executionWindowStart, executionWindowEnd, com.google.android.libraries.pendingintent.SafePendingIntent.getSafeBroadcast(this.context, intent.getIntExtra("com.google.android.modem.pms.common.REQUEST_CODE", 0), intent));
         ((com.google.e.d.h_2) ((com.google.e.d.h_2) logger.d()).h("com/google/android/modem/pms/common/AlarmSchedulingUtils", "startAlarmWithExecutionWindow", 53, "AlarmSchedulingUtils.java")).u("Attempt to retry %s after %d seconds", intent.getAction(), executionWindowStart.toSeconds());
     }
 }

@@ -21,10 +21,10 @@ public final class DataValidationService extends ShampRpcClientBase {
 
   static {
     w[] methods = new w[1];
-    // Reading TAG initializes each message class before its parser is looked up.
-    int requestTag = ThreeIntMessage.TAG;
+    // getParserForClass initializes each message class; the DEFAULT_VALUE reads only name it.
+    int requestTag = ThreeIntMessage.DEFAULT_VALUE;
     db requestParser = GeneratedMessageLite.getParserForClass(ThreeIntMessage.class);
-    int responseTag = TwoIntMessage.TAG;
+    int responseTag = TwoIntMessage.DEFAULT_VALUE;
     methods[0] =
         ag.c(
             "DataValidationUpdate",

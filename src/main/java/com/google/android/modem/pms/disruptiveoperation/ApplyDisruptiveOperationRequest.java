@@ -53,6 +53,15 @@ public final class ApplyDisruptiveOperationRequest extends GeneratedMessageLite 
         }
     }
 
+    /**
+     * Marks the request as a modem reset, the only operation the client sends;
+     * ModemResetRequestBuilder.clear calls this. The number of that operation is not shown in the
+     * code: 1, the first value after the unset 0, is used.
+     */
+    static void clear(ApplyDisruptiveOperationRequest request) {
+        request.c = 1;
+    }
+
     static ApplyDisruptiveOperationRequest getDefaultInstance() {
         return ApplyDisruptiveOperationRequest.DEFAULT_INSTANCE;
     }

@@ -1,10 +1,10 @@
 /*
- * Returns a new IndexedConsumer built with 2 on each get() call, while the provider itself is the
+ * Returns a new CallbackConsumer built with 2 on each get() call, while the provider itself is the
  * one shared instance kept in ConsumerProviderHolder.
  */
 package com.google.android.modem.pms.disruptiveoperation;
 
-import com.google.android.modem.pms.common.IndexedConsumer;
+import com.google.android.modem.pms.common.CallbackConsumer;
 
 import java.util.function.Consumer;
 
@@ -15,6 +15,6 @@ public final class ConsumerProvider implements b.c.d_2 {
 
   @Override
   public final Object get() {
-    return (Consumer) new IndexedConsumer(2);
+    return (Consumer) new CallbackConsumer(2);
   }
 }

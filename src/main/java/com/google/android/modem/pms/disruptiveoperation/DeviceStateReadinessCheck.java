@@ -70,7 +70,7 @@ public final class DeviceStateReadinessCheck implements RestartReadinessCheck {
     } 
     DisplayMonitor displayMonitor = (DisplayMonitor)this.displayManagerProvider.get();
     if (displayMonitor != null)
-      for (Display display : displayMonitor.getDisplays()) {
+      for (Display display : (java.util.List<Display>) displayMonitor.getDisplays2()) {
         // Any display not in state 1 (Display.STATE_OFF) counts as on, so doze or unknown states
         // also defer.
         if (display.getState() != 1) {

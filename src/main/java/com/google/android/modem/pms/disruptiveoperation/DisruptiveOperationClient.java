@@ -3,7 +3,8 @@
  * "gems.disruptive_operation_proto.DisruptiveOperation" service synchronously, over the channel
  * handed in at construction. The static descriptor pairs that method with parsers for its request
  * and response messages. applyDisruptiveOperation builds a request marked as a modem reset, blocks
- * in callSyncUnaryMethod inherited from ShampRpcClientBase, and returns the typed response.
+ * in callSyncUnaryMethod inherited from ShampRpcClientBase, and returns the typed response; an
+ * unknown service or method ends in IllegalStateException.
  */
 package com.google.android.modem.pms.disruptiveoperation;
 
@@ -49,12 +50,14 @@ public final class DisruptiveOperationClient extends ShampRpcClientBase {
         ApplyDisruptiveOperationResponse response;
         try {
             ModemResetRequestBuilder requestBuilder = ApplyDisruptiveOperationRequest.newBuilder();
-            requestBuilder.setModemResetOperation();
+            requestBuilder.clear();
             response = ((ApplyDisruptiveOperationResponse)this.callSyncUnaryMethod("gems.disruptive_operation_proto.DisruptiveOperation", "ApplyDisruptiveOperation", requestBuilder.build()));
         }
         catch(IllegalArgumentException e) {
             DisruptiveOperationClient.LOGGER.e().g(e).h("com/google/android/modem/pms/disruptiveoperation/DisruptiveOperationClient", "applyDisruptiveOperation", 82, "DisruptiveOperationClient.java").v("Either Service name: %s does not exist, or it does not have method: %s", "gems.disruptive_operation_proto.DisruptiveOperation", "ApplyDisruptiveOperation");
-            return null;
+            // Thrown on, not returned as null: both callers treat IllegalStateException as a
+            // failed reset.
+            throw new IllegalStateException(e);
         }
 
         return response;

@@ -1,15 +1,15 @@
 /*
  * Records when a modem restart event was scheduled and when it was executed, storing a serialized
  * ModemRestartInfo per event id in the store. The schedule and cancel methods load the event with
- * store.f and chain an av callback carrying the id and a mode of 10 or 11 on the serializer
- * executor. The static update methods stamp the current clock time into one field and write the
- * bytes back with store.g. getModemRestartInfoForExecution returns stored info only when it shows
- * an execution at or after the scheduled time.
+ * store.loadConfigAsync and chain an av callback carrying the id and a mode of 10 or 11 on the
+ * serializer executor. The static update methods stamp the current clock time into one field and
+ * write the bytes back with store.saveConfigAsync. getModemRestartInfoForExecution returns stored
+ * info only while it shows no execution at or after the scheduled time.
  */
 package com.google.android.modem.pms.disruptiveoperation;
 
 import com.google.android.libraries.mdi.download.e.av;
-import com.google.android.libraries.mdi.download.tasks.l;
+import com.google.android.libraries.mdi.download.tasks.ConfigStore;
 import com.google.android.modem.pms.common.db.entity.PmsEvent;
 import com.google.e.d.h_2;
 import com.google.e.d.j;
@@ -25,19 +25,19 @@ import j$.time.Instant;
 public final class ModemRestartBookkeeper {
   private static final j logger = j.k("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper");
   
-  private final l store;
+  private final ConfigStore store;
   
   private final d_2 clock;
   
   private final bs serializer;
   
   public final bp scheduleModemRestart(String scheduledId) {
-    return bh.m(this.store.f(scheduledId))
+    return bh.m(this.store.loadConfigAsync(scheduledId))
       .D(new av(this, scheduledId, 10, null), this.serializer);
   }
   
   public final bp cancelModemRestart(String scheduledId) {
-    return bh.m(this.store.f(scheduledId))
+    return bh.m(this.store.loadConfigAsync(scheduledId))
       .D(new av(this, scheduledId, 11, null), this.serializer);
   }
   
@@ -63,7 +63,7 @@ public final class ModemRestartBookkeeper {
       .u("Executing modem restart %s at %d", pmsEventId, executionTime.toEpochMilli());
     modemRestartInfoBuilder.setExecutionTime(executionTime.toEpochMilli());
     ModemRestartInfo serializedConfig = (ModemRestartInfo) modemRestartInfoBuilder.build();
-    return bookeeper.store.g(pmsEventId, serializedConfig.toByteString());
+    return bookeeper.store.saveConfigAsync(pmsEventId, serializedConfig.toByteString());
   }
   
   /**
@@ -81,7 +81,7 @@ public final class ModemRestartBookkeeper {
       .u("Scheduling modem restart %s at %d", pmsEventId, executionTime.toEpochMilli());
     modemRestartInfoBuilder.setScheduledTime(executionTime.toEpochMilli());
     ModemRestartInfo serializedConfig = (ModemRestartInfo) modemRestartInfoBuilder.build();
-    return bookeeper.store.g(pmsEventId, serializedConfig
+    return bookeeper.store.saveConfigAsync(pmsEventId, serializedConfig
         .toByteString());
   }
   
@@ -89,24 +89,24 @@ public final class ModemRestartBookkeeper {
     ModemRestartInfo result;
     try {
       result = ModemRestartInfo.parseFrom(event.getEventInfo(), bb.b());
-      // Stored info is returned only if an execution was recorded (non-zero) and it is not earlier
-      // than the schedule. For example, scheduled 1000 and executed 1500 returns it, while
-      // scheduled 2000 and executed 1500, or executed 0, falls through.
-      if (result.getExecutedTimeMillis() != 0L && result
-        .getScheduledTimeMillis() <= result.getExecutedTimeMillis())
+      // Stored info is returned only while the restart is pending: no execution recorded (zero) or
+      // one earlier than the schedule. For example, scheduled 2000 and executed 1500, or executed
+      // 0, returns it, while scheduled 1000 and executed 1500 falls through.
+      if (result.getExecutedTimeMillis() == 0L || result
+        .getScheduledTimeMillis() > result.getExecutedTimeMillis())
         return result; 
     } catch (Exception e) {
       ((h_2)((h_2) ((h_2)logger.e()).g(e)).h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "getModemRestartInfoForExecution", 122, "ModemRestartBookkeeper.java"))
         .q("Failed to parse ModemRestartInfo from event %s", event
           .getEventId());
     } 
-    // Parse failures and missing or stale executions all end here, with the default instance,
-    // whose times are zero.
+    // Parse failures and restarts already executed end here, with the default instance, whose
+    // times are zero.
     result = ModemRestartInfo.getDefaultInstance();
     return result;
   }
   
-  ModemRestartBookkeeper(l store, d_2 clock, bs serializer) {
+  ModemRestartBookkeeper(ConfigStore store, d_2 clock, bs serializer) {
     this.store = store;
     this.clock = clock;
     this.serializer = serializer;

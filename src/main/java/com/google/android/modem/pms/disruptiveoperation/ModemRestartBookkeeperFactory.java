@@ -5,7 +5,7 @@
  */
 package com.google.android.modem.pms.disruptiveoperation;
 
-import com.google.android.libraries.mdi.download.tasks.l;
+import com.google.android.libraries.mdi.download.tasks.ConfigStore;
 import com.google.e.j.d_2;
 import com.google.e.k.a.bs;
 
@@ -30,7 +30,7 @@ public final class ModemRestartBookkeeperFactory implements b.c.d_2 {
   public final Object get() {
     // The casts fix the order store, clock, serializer. A provider given in the wrong slot fails
     // with a ClassCastException only when get is called.
-    return new ModemRestartBookkeeper((l)this.storeProvider.get(), (d_2)this.clockProvider
+    return new ModemRestartBookkeeper((ConfigStore)this.storeProvider.get(), (d_2)this.clockProvider
         .get(), (bs)this.serializerProvider.get());
   }
 }

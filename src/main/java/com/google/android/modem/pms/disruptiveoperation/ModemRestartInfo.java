@@ -60,11 +60,11 @@ public final class ModemRestartInfo extends bq implements cw {
     }
 
     public final long getScheduledTimeMillis() {
-        return this.c;
+        return this.b;
     }
 
     public final long getExecutedTimeMillis() {
-        return this.b;
+        return this.c;
     }
 
     public ModemRestartInfo(int unused) {

@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import com.google.android.libraries.mdi.download.tasks.ConfigStore;
 import com.google.android.modem.pms.common.AlarmScheduler;
 import com.google.android.modem.pms.common.db.entity.PmsEvent;
 import com.google.e.k.a.bh;
@@ -61,10 +62,10 @@ public final class ModemRestarter {
    * Accessed under the keys qms_modem_restart_1 and qms_modem_restart_2 by getPendingRestarts and
    * checkPendingRestarts.
    */
-  private final com.google.android.libraries.mdi.download.e.b.l modemStore;
+  private final ConfigStore modemStore;
   private final AlarmScheduler intentSender;
   /**
-   * Maps a PmsEvent to its ModemRestartInfo and schedules or cancels the restart for a key.
+   * Maps a PmsEvent to its ModemRestartInfo and records a key's restart as scheduled or executed.
    */
   private final ModemRestartBookkeeper restartInfo;
 
@@ -75,7 +76,7 @@ public final class ModemRestarter {
       Executor executor,
       bs serialExecutor,
       com.google.e.j.d_2 clock,
-      com.google.android.libraries.mdi.download.e.b.l modemStore,
+      ConfigStore modemStore,
       AlarmScheduler intentSender,
       ModemRestartBookkeeper restartInfo) {
     this.context = context;
@@ -119,7 +120,8 @@ public final class ModemRestarter {
    * @return Future that holds restart processing.
    */
   public static bp checkPendingRestarts(
-      ModemRestarter modemRestarter, bp firstRestartFuture, bp secondRestartFuture) {
+      ModemRestarter modemRestarter, bp firstRestartFuture, bp secondRestartFuture)
+      throws ExecutionException {
     // Both futures must already be complete when this runs, as the parameter docs require and
     // getPendingRestarts arranges.
     ModemRestartInfo firstRestartInfo = (ModemRestartInfo) by.C(firstRestartFuture);
@@ -149,7 +151,7 @@ public final class ModemRestarter {
                           <= firstRestartInfo.getScheduledTimeMillis()
                       ? modemRestarter.restartModemAndUpdateDb("qms_modem_restart_1")
                       : by.z(
-                          modemRestarter.modemStore.g(
+                          modemRestarter.modemStore.saveConfigAsync(
                               "qms_modem_restart_1", firstRestartInfo.toByteString()),
                           new com.google.android.libraries.mdi.download.e.e.g_2(14),
                           modemRestarter.executor))
@@ -180,7 +182,7 @@ public final class ModemRestarter {
                   modemRestarter.restartModemAndUpdateDb("qms_modem_restart_2"),
                   new com.google.android.libraries.mdi.download.e.e.g_2(15),
                   modemRestarter.executor)
-              : modemRestarter.modemStore.g(
+              : modemRestarter.modemStore.saveConfigAsync(
                   "qms_modem_restart_2", secondRestartInfo.toByteString());
     } else {
       finished = by.u();
@@ -197,8 +199,8 @@ public final class ModemRestarter {
   public static bp restartModemAndUpdateDbOrScheduleRetryAlarm(
       ModemRestarter modemRestarter, Boolean scheduleNextModemRestart) {
     bp finished;
-    // True schedules the retry alarm and then returns the bookkeeper's cancelModemRestart future
-    // for the second key; false takes no further step here.
+    // True schedules the retry alarm and then returns the bookkeeper's cancelModemRestart future,
+    // which records the second key's restart as scheduled; false takes no further step here.
     if (scheduleNextModemRestart) {
       logger.d().h(
               "com/google/android/modem/pms/disruptiveoperation/ModemRestarter",
@@ -332,9 +334,9 @@ public final class ModemRestarter {
    * to run once both resolutions are complete, since it relies on complete futures.
    */
   public final bp getPendingRestarts() {
-    com.google.android.libraries.mdi.download.e.b.l modemStore = this.modemStore;
-    bp getEntry1 = modemStore.f("qms_modem_restart_1");
-    bp getEntry2 = modemStore.f("qms_modem_restart_2");
+    ConfigStore modemStore = this.modemStore;
+    bp getEntry1 = modemStore.loadConfigAsync("qms_modem_restart_1");
+    bp getEntry2 = modemStore.loadConfigAsync("qms_modem_restart_2");
     bh pendingEntry1 =
         bh.m(getEntry1)
             .C(pmsEvent -> resolveFirstRestartInfo(this, (PmsEvent) pmsEvent), serialExecutor);
@@ -347,8 +349,8 @@ public final class ModemRestarter {
 
   /** Attempts to re-process the first modem restart. */
   public final bp retryFirstRestart() {
-    // Starts by cancelling the first key's restart with the bookkeeper; the step after that runs
-    // on executor.
+    // Starts by having the bookkeeper record the first key's restart as scheduled (its
+    // cancelModemRestart); getPendingRestarts then runs on executor.
     return bh.m(fetchScheduledRestart("qms_modem_restart_1"))
         .D(new com.google.android.libraries.mdi.download.i.f_2(this, 6), executor);
   }

@@ -9,6 +9,7 @@ package com.google.android.modem.pms.disruptiveoperation;
 
 import android.content.Context;
 
+import com.google.android.libraries.mdi.download.tasks.ConfigStore;
 import com.google.android.modem.pms.common.AlarmScheduler;
 import com.google.android.modem.pms.common.CommonDependency;
 import com.google.android.modem.pms.common.CommonModuleFactory;
@@ -96,7 +97,7 @@ public final class ModemRestarterFactory implements b.c.d_2 {
       Executor executor,
       bs serialExecutor,
       com.google.e.j.d_2 clock,
-      com.google.android.libraries.mdi.download.e.b.l modemStore,
+      ConfigStore modemStore,
       AlarmScheduler intentSender,
       ModemRestartBookkeeper restartInfo) {
     return new ModemRestarter(
@@ -127,8 +128,8 @@ public final class ModemRestarterFactory implements b.c.d_2 {
     com.google.e.g.b.h_2 unusedSecondDependency =
         (com.google.e.g.b.h_2) com.google.android.libraries.a.b_2.d();
     com.google.e.j.d_2 clock = (com.google.e.j.d_2) clockProvider.get();
-    com.google.android.libraries.mdi.download.e.b.l modemStore =
-        (com.google.android.libraries.mdi.download.e.b.l) modemStoreProvider.get();
+    ConfigStore modemStore =
+        (ConfigStore) modemStoreProvider.get();
     // The AlarmScheduler comes from the provider held as commonProvider, the tenth one given to
     // create.
     AlarmScheduler intentSender = (AlarmScheduler) commonProvider.get();

@@ -34,7 +34,7 @@ public final class PeriodicWorkerCall implements aa {
   }
   
   @Override
-  public final bp call() {
+  public final bp call() throws java.util.concurrent.ExecutionException {
     // Any non-zero id takes the PeriodicWorker path. Its casts then fail with a ClassCastException
     // unless the object was built with the PeriodicWorker constructor, so the ModemRestarter
     // constructor needs an id of 0.

@@ -1,5 +1,7 @@
 package com.google.android.modem.pms.lib;
 
+import android.os.RemoteException;
+
 /** The JNI Wrapper to handle the transfer of vector data between C++ and Java. */
 public interface SharedModemPlatformWrapper {
 
@@ -7,10 +9,10 @@ public interface SharedModemPlatformWrapper {
     void init();
 
     /** Sends the content of a vector as a synchronize request to modem. */
-    byte[] sendSyncRequest(byte[] payload);
+    byte[] sendSyncRequest(byte[] payload) throws RemoteException;
 
     /** Sends the content of a vector through a vendor shared modem JNI by async request. */
-    void sendAsyncRequest(byte[] payload);
+    void sendAsyncRequest(byte[] payload) throws RemoteException;
 
     /**
      * Register and set a callback to receive packets to the SharedModemCallbackWrapper.
@@ -18,7 +20,7 @@ public interface SharedModemPlatformWrapper {
      * @param wrapper the SharedModemCallbackWrapper
      * @param type the request type
      */
-    void setResponseCallback(SharedModemCallbackWrapper wrapper, int type);
+    void setResponseCallback(SharedModemCallbackWrapper wrapper, int type) throws RemoteException;
 
     /**
      * Unregister and remove the callback

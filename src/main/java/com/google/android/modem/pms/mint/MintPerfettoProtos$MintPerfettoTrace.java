@@ -115,6 +115,10 @@ public final class MintPerfettoProtos$MintPerfettoTrace extends GeneratedMessage
       this.id_ = id;
    }
 
+   final void setPerfettoDisplayTypeValue(int value) {
+      this.perfettoDisplayType_ = value;
+   }
+
    final void setPerfettoDisplayType(MintPerfettoProtos$PerfettoDisplayType type) {
       this.perfettoDisplayType_ = type.getNumber();
    }

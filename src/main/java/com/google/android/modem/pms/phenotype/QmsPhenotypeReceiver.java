@@ -51,7 +51,7 @@ public final class QmsPhenotypeReceiver extends PhenotypeReceiverBase {
         super.onReceive(context, intent);
         String action = intent.getAction();
         ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "onReceive", 53, "QmsPhenotypeReceiver.java")).q("PmsPhenotypeReceiver received phenotype update action: %s", action);
-        if (action.equals("com.google.android.gms.phenotype.UPDATE") || action.equals("android.intent.action.BOOT_COMPLETED")) {
+        if ("com.google.android.gms.phenotype.UPDATE".equals(action) || "android.intent.action.BOOT_COMPLETED".equals(action)) {
             new ab(n.a(context), context.getSharedPreferences("phenotype__com.google.android.modem.pms", 0)).c(this.executor, new CommitCallback(this, context));
         }
     }

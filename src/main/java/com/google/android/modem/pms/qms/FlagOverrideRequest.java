@@ -25,9 +25,9 @@ public final class FlagOverrideRequest extends GeneratedMessageLite implements M
     switch (methodToInvoke.ordinal()) {
       case 2:
         Object[] temp = new Object[]{
-          "c",
+          "flags",
           NamedFlagMessage.class,
-          "d"
+          "bitField"
         };
         result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\f", temp);
         break;

@@ -24,8 +24,8 @@ public final class FlagOverrideResponse extends GeneratedMessageLite implements 
     switch (methodToInvoke.ordinal()) {
       case 2:
         Object[] temp = new Object[]{
-          "c",
-          "d"
+          "bitField",
+          "overrides"
         };
         result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1009\0", temp);
         break;

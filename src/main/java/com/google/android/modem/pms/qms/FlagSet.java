@@ -60,9 +60,9 @@ public final class FlagSet extends GeneratedMessageLite implements MessageLiteOr
     switch (methodToInvoke.ordinal()) {
       case 2:
         Object[] temp = new Object[]{
-          "c",
+          "flags",
           NamedFlagMessage.class,
-          "d"
+          "bitField"
         };
         result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0002\0\0\u0001\u0002\u0002\0\u0001\0\u0001\u001b\u0002\f", temp);
         break;
@@ -86,7 +86,7 @@ public final class FlagSet extends GeneratedMessageLite implements MessageLiteOr
     return DEFAULT_INSTANCE;
   }
 
-  public final List getFlagsList() {
+  public final List<NamedFlagMessage> getFlagsList() {
     return this.flags;
   }
 }

@@ -23,11 +23,11 @@ public final class FlagSetBuilder extends GeneratedMessageLite.Builder implement
   }
 
   /**
-   * Adding a second byte[] marker selects EmptyMessage instead of FlagSet.
+   * Adding a second byte[] marker selects EmptyMessageOne instead of FlagSet.
    */
   FlagSetBuilder(byte[] marker, byte[] marker2)
   {
-    super(EmptyMessage.getDefaultInstance());
+    super(EmptyMessageOne.getDefaultInstance());
   }
 
   public final int getFlagsCount()
@@ -54,7 +54,7 @@ public final class FlagSetBuilder extends GeneratedMessageLite.Builder implement
 
   FlagSetBuilder(char[] marker)
   {
-    super(QmsSettings.getDefaultInstance());
+    super(QmsSettings.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(float[][] marker)
@@ -64,7 +64,7 @@ public final class FlagSetBuilder extends GeneratedMessageLite.Builder implement
 
   FlagSetBuilder(char[] marker, byte[] marker2)
   {
-    super(DisableConfiguredTestModeRequest.getDefaultInstance());
+    super(EmptyMessageTwo.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(byte[][][] marker)
@@ -74,7 +74,7 @@ public final class FlagSetBuilder extends GeneratedMessageLite.Builder implement
 
   FlagSetBuilder(short[] marker)
   {
-    super(DisableConfiguredTestModeResponse.getDefaultInstance());
+    super(EmptyMessageThree.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(char[][][] marker)
@@ -84,42 +84,42 @@ public final class FlagSetBuilder extends GeneratedMessageLite.Builder implement
 
   FlagSetBuilder(int[] marker)
   {
-    super(IntValueMessage.getDefaultInstance());
+    super(IntValueMessage.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(boolean[] marker)
   {
-    super(EnableConfiguredTestModeResponse.getDefaultInstance());
+    super(EmptyMessageFour.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(float[] marker)
   {
-    super(EnumValueMessage.getDefaultInstance());
+    super(EnumValueMessage.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(byte[][] marker)
   {
-    super(NamedFlagMessage.getDefaultInstance());
+    super(NamedFlagMessage.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(char[][] marker)
   {
-    super(ConfiguredTestModeStatusRequest.getDefaultInstance());
+    super(EmptyMessageFive.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(short[][] marker)
   {
-    super(ConfiguredTestModeStatusResponse.getDefaultInstance());
+    super(SecondIntMessage.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(int[][] marker)
   {
-    super(GetFlagOverridesRequest.getDefaultInstance());
+    super(EmptyMessageSix.getDefaultInstanceInternal());
   }
 
   FlagSetBuilder(boolean[][] marker)
   {
-    super(SecondIntMessage.getDefaultInstance());
+    super(ListMessage.getDefaultInstanceInternal());
   }
 
   // Unused; always throws.

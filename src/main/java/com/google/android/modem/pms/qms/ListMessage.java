@@ -5,6 +5,8 @@ import com.google.w.bq;
 import com.google.w.ce;
 import com.google.w.cw;
 
+import java.util.List;
+
 public final class ListMessage extends bq implements cw {
     private static final ListMessage DEFAULT_INSTANCE;
     public static final int FORMAT_VERSION = 0;
@@ -42,5 +44,9 @@ public final class ListMessage extends bq implements cw {
 
     static ListMessage getDefaultInstanceInternal() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final List<NamedFlagMessage> getFlagsList() {
+        return this.c;
     }
 }

@@ -17,19 +17,23 @@ import com.google.e.d.GoogleLogger;
 import com.google.w.GeneratedMessageLite;
 import com.google.w.Parser;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeoutException;
+
 public final class QmsRpcClient extends ShampRpcClientBase {
   private static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/modem/pms/qms/QmsRpcClient");
   public static final ag SERVICE_DESCRIPTOR;
 
-  // Reading each DEFAULT_VALUE initializes the message class before its parser is looked up.
+  // getParserForClass initializes each message class before its parser is taken; the
+  // DEFAULT_VALUE and FORMAT_VERSION reads only name the classes.
   static {
     // BootInd is registered under a different service name, Experimentation; it takes QmsSettings
-    // and replies with EmptyMessage.
+    // and replies with EmptyMessageOne.
     w[] bootMethods = new w[1];
-    int qmsSettingsValue = QmsSettings.DEFAULT_VALUE;
+    int qmsSettingsValue = QmsSettings.FORMAT_VERSION;
     Parser qmsSettingsParser = GeneratedMessageLite.getParserForClass(QmsSettings.class);
-    int emptyMessageValue = EmptyMessage.DEFAULT_VALUE;
-    Parser emptyMessageParser = GeneratedMessageLite.getParserForClass(EmptyMessage.class);
+    int emptyMessageValue = EmptyMessageOne.FORMAT_VERSION;
+    Parser emptyMessageParser = GeneratedMessageLite.getParserForClass(EmptyMessageOne.class);
     bootMethods[0] = ag.c("BootInd", qmsSettingsParser, emptyMessageParser);
     new ag("gems.experimentation_proto.Experimentation", bootMethods);
     // There are ten slots, filled in order from 0 to 9, so adding a method means growing this
@@ -38,32 +42,32 @@ public final class QmsRpcClient extends ShampRpcClientBase {
 
     int flagSetValue = FlagSet.DEFAULT_VALUE;
     Parser flagSetParser = GeneratedMessageLite.getParserForClass(FlagSet.class);
-    int enumValue = EnumValueMessage.DEFAULT_VALUE;
+    int enumValue = EnumValueMessage.FORMAT_VERSION;
     Parser enumValueParser = GeneratedMessageLite.getParserForClass(EnumValueMessage.class);
     // UpdateFlagStaging sends a FlagSet and gets an EnumValueMessage back, matching the
     // updateFlagStaging wrapper below.
     arrayOfMethodDescriptor[0] = ag.c("UpdateFlagStaging", flagSetParser, enumValueParser);
 
-    // FlagSet and EmptyMessage were already initialized by the reads above, so their parsers are
-    // looked up directly here and in the later test-mode entries.
-    arrayOfMethodDescriptor[1] = ag.c("GetProductionFlags", GeneratedMessageLite.getParserForClass(EmptyMessage.class), GeneratedMessageLite.getParserForClass(FlagSet.class));
+    // FlagSet and EmptyMessageOne were already initialized by the reads above, so their parsers
+    // are looked up directly here and in the later test-mode entries.
+    arrayOfMethodDescriptor[1] = ag.c("GetProductionFlags", GeneratedMessageLite.getParserForClass(EmptyMessageOne.class), GeneratedMessageLite.getParserForClass(FlagSet.class));
 
-    int flagOverridesRequestValue = GetFlagOverridesRequest.DEFAULT_VALUE;
-    Parser flagOverridesRequestParser = GeneratedMessageLite.getParserForClass(GetFlagOverridesRequest.class);
-    int secondIntValue = SecondIntMessage.DEFAULT_VALUE;
-    Parser secondIntParser = GeneratedMessageLite.getParserForClass(SecondIntMessage.class);
+    int flagOverridesRequestValue = EmptyMessageSix.FORMAT_VERSION;
+    Parser flagOverridesRequestParser = GeneratedMessageLite.getParserForClass(EmptyMessageSix.class);
+    int secondIntValue = ListMessage.FORMAT_VERSION;
+    Parser secondIntParser = GeneratedMessageLite.getParserForClass(ListMessage.class);
     arrayOfMethodDescriptor[2] = ag.c("GetFlagOverrides", flagOverridesRequestParser, secondIntParser);
 
-    int intValue = IntValueMessage.DEFAULT_VALUE;
+    int intValue = IntValueMessage.FORMAT_VERSION;
     Parser intValueParser = GeneratedMessageLite.getParserForClass(IntValueMessage.class);
-    int enableResponseValue = EnableConfiguredTestModeResponse.DEFAULT_VALUE;
-    Parser enableResponseParser = GeneratedMessageLite.getParserForClass(EnableConfiguredTestModeResponse.class);
+    int enableResponseValue = EmptyMessageFour.FORMAT_VERSION;
+    Parser enableResponseParser = GeneratedMessageLite.getParserForClass(EmptyMessageFour.class);
     arrayOfMethodDescriptor[3] = ag.c("EnableConfiguredTestMode", intValueParser, enableResponseParser);
 
-    int disableRequestValue = DisableConfiguredTestModeRequest.DEFAULT_VALUE;
-    Parser disableRequestParser = GeneratedMessageLite.getParserForClass(DisableConfiguredTestModeRequest.class);
-    int disableResponseValue = DisableConfiguredTestModeResponse.DEFAULT_VALUE;
-    Parser disableResponseParser = GeneratedMessageLite.getParserForClass(DisableConfiguredTestModeResponse.class);
+    int disableRequestValue = EmptyMessageTwo.FORMAT_VERSION;
+    Parser disableRequestParser = GeneratedMessageLite.getParserForClass(EmptyMessageTwo.class);
+    int disableResponseValue = EmptyMessageThree.FORMAT_VERSION;
+    Parser disableResponseParser = GeneratedMessageLite.getParserForClass(EmptyMessageThree.class);
     arrayOfMethodDescriptor[4] = ag.c("DisableConfiguredTestMode", disableRequestParser, disableResponseParser);
 
     int flagOverrideRequestValue = FlagOverrideRequest.DEFAULT_VALUE;
@@ -74,19 +78,19 @@ public final class QmsRpcClient extends ShampRpcClientBase {
     // messages get their builders from FlagSetBuilder's triple-array overloads.
     arrayOfMethodDescriptor[5] = ag.c("UpdateTestModeFlagOverrides", flagOverrideRequestParser, flagOverrideResponseParser);
 
-    // EnableTestMode and DisableTestMode carry EmptyMessage in both directions.
-    arrayOfMethodDescriptor[6] = ag.c("EnableTestMode", GeneratedMessageLite.getParserForClass(EmptyMessage.class), GeneratedMessageLite.getParserForClass(EmptyMessage.class));
-    arrayOfMethodDescriptor[7] = ag.c("DisableTestMode", GeneratedMessageLite.getParserForClass(EmptyMessage.class), GeneratedMessageLite.getParserForClass(EmptyMessage.class));
-    Parser testModeRequestParser = GeneratedMessageLite.getParserForClass(EmptyMessage.class);
+    // EnableTestMode and DisableTestMode carry EmptyMessageOne in both directions.
+    arrayOfMethodDescriptor[6] = ag.c("EnableTestMode", GeneratedMessageLite.getParserForClass(EmptyMessageOne.class), GeneratedMessageLite.getParserForClass(EmptyMessageOne.class));
+    arrayOfMethodDescriptor[7] = ag.c("DisableTestMode", GeneratedMessageLite.getParserForClass(EmptyMessageOne.class), GeneratedMessageLite.getParserForClass(EmptyMessageOne.class));
+    Parser testModeRequestParser = GeneratedMessageLite.getParserForClass(EmptyMessageOne.class);
     // TestModeStatus names its constant UNSET_VALUE; reading it serves the same
     // class-initialization purpose as DEFAULT_VALUE does elsewhere.
     int testModeStatusValue = TestModeStatus.UNSET_VALUE;
     arrayOfMethodDescriptor[8] = ag.c("GetTestModeStatus", testModeRequestParser, GeneratedMessageLite.getParserForClass(TestModeStatus.class));
 
-    int configuredStatusRequestValue = ConfiguredTestModeStatusRequest.DEFAULT_VALUE;
-    Parser configuredStatusRequestParser = GeneratedMessageLite.getParserForClass(ConfiguredTestModeStatusRequest.class);
-    int configuredStatusResponseValue = ConfiguredTestModeStatusResponse.DEFAULT_VALUE;
-    Parser configuredStatusResponseParser = GeneratedMessageLite.getParserForClass(ConfiguredTestModeStatusResponse.class);
+    int configuredStatusRequestValue = EmptyMessageFive.FORMAT_VERSION;
+    Parser configuredStatusRequestParser = GeneratedMessageLite.getParserForClass(EmptyMessageFive.class);
+    int configuredStatusResponseValue = SecondIntMessage.FORMAT_VERSION;
+    Parser configuredStatusResponseParser = GeneratedMessageLite.getParserForClass(SecondIntMessage.class);
     arrayOfMethodDescriptor[9] = ag.c("GetConfiguredTestModeStatus", configuredStatusRequestParser, configuredStatusResponseParser);
 
     // Only this ten-method table is kept in a field; the wrappers below name their methods with
@@ -104,9 +108,11 @@ public final class QmsRpcClient extends ShampRpcClientBase {
 
   /**
    * Returns null rather than throwing when the call raises IllegalArgumentException, so callers
-   * must check for null; any other runtime exception still propagates.
+   * must check for null; any other runtime exception still propagates, and a timeout, interrupt or
+   * failed execution of the call reaches the caller as the checked exception declared here.
    */
-  public final EnumValueMessage updateFlagStaging(FlagSet request) {
+  public final EnumValueMessage updateFlagStaging(FlagSet request)
+      throws InterruptedException, ExecutionException, TimeoutException {
     EnumValueMessage response;
     try {
       response = (EnumValueMessage) callSyncUnaryMethod("gems.experimentation_proto.ExperimentationCPServer", "UpdateFlagStaging", request);
@@ -118,10 +124,11 @@ public final class QmsRpcClient extends ShampRpcClientBase {
   }
 
   /**
-   * Same contract as updateFlagStaging: it sends an EmptyMessage and yields the FlagSet reply, or
-   * null after an IllegalArgumentException.
+   * Same contract as updateFlagStaging: it sends an EmptyMessageOne and yields the FlagSet reply,
+   * or null after an IllegalArgumentException.
    */
-  public final FlagSet getProductionFlags(EmptyMessage request) {
+  public final FlagSet getProductionFlags(EmptyMessageOne request)
+      throws InterruptedException, ExecutionException, TimeoutException {
     FlagSet response;
     try {
       response = (FlagSet) callSyncUnaryMethod("gems.experimentation_proto.ExperimentationCPServer", "GetProductionFlags", request);
@@ -137,7 +144,8 @@ public final class QmsRpcClient extends ShampRpcClientBase {
    * Same pattern for GetTestModeStatus; on the reply, getStatus reports 1 whenever its derived
    * number is 0.
    */
-  public final TestModeStatus getTestModeStatus(EmptyMessage request) {
+  public final TestModeStatus getTestModeStatus(EmptyMessageOne request)
+      throws InterruptedException, ExecutionException, TimeoutException {
     TestModeStatus response;
     try {
       response = (TestModeStatus) callSyncUnaryMethod("gems.experimentation_proto.ExperimentationCPServer", "GetTestModeStatus", request);

@@ -23,7 +23,7 @@ public final class TestModeStatus extends GeneratedMessageLite implements Messag
     switch (methodToInvoke.ordinal()) {
       case 2:
         Object[] temp = new Object[]{
-          "c"
+          "bitField"
         };
         result = newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\f", temp);
         break;

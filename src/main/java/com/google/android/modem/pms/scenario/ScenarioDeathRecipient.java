@@ -1,6 +1,6 @@
 /*
- * Reports the death of one remote binder by passing the stored binder to handleBinderDied on the
- * owner of the stored MockSessionImpl.
+ * Reports the death of one remote binder by passing the stored binder to onMockSessionClientDied
+ * on the owner of the stored MockSessionImpl.
  */
 package com.google.android.modem.pms.scenario;
 
@@ -21,6 +21,6 @@ public final class ScenarioDeathRecipient implements IBinder.DeathRecipient {
         MockSessionImpl session = owner;
         IBinder deadBinder = binder;
         // The binder stored at construction tells the handler which of its binders died.
-        session.owner.handleBinderDied(deadBinder);
+        session.owner.onMockSessionClientDied(deadBinder);
     }
 }

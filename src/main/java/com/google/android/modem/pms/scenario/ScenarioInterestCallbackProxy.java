@@ -6,6 +6,7 @@ package com.google.android.modem.pms.scenario;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.aidl.RemoteBinderProxy;
 
@@ -14,7 +15,7 @@ public final class ScenarioInterestCallbackProxy extends RemoteBinderProxy imple
         super(binder, "com.google.android.modem.pms.scenario.IScenarioInterestCallback");
     }
 
-    public final void notifyInterestChanged(int interestType, boolean cancelled) {
+    public final void notifyInterestChanged(int interestType, boolean cancelled) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         data.writeInt(interestType);
         data.writeInt(cancelled ? 1 : 0);

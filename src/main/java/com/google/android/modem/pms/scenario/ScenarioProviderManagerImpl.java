@@ -435,7 +435,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
                 if (isScenarioTypeInterested(request.scenarioType) && publisher != null) {
                     // The published copy always has duration 0. Only the replay in setInterestMask
                     // publishes how long a slot has actually been held.
-                    status = (ModemStatus) status.toBuilder().setDuration(0).build();
+                    status = (ModemStatus) ((MessageBuilder) status.toBuilder()).setDuration(0).build();
                     publisher.onStatusChanged(status);
                 }
                 recordFlightEvent(injectSource + "_REPORT_EXIT type=" + request.scenarioType);
@@ -447,7 +447,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
                         Integer.valueOf(request.scenarioType),
                         new MockSlot(status, nowMs, leaseMs, callingUid));
                 if (isScenarioTypeInterested(request.scenarioType) && publisher != null) {
-                    status = (ModemStatus) status.toBuilder().setDuration(0).build();
+                    status = (ModemStatus) ((MessageBuilder) status.toBuilder()).setDuration(0).build();
                     publisher.onStatusChanged(status);
                 }
                 recordFlightEvent(injectSource + "_REPORT_ENTER type=" + request.scenarioType);
@@ -508,7 +508,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
                                     mockSlots.remove(scenarioType);
                                     recordFlightEvent("MOCK_LEASE_EXPIRED type=" + scenarioType);
                                 } else {
-                                    ModemStatus status = (ModemStatus) slot.record.toBuilder().setDuration(duration).build();
+                                    ModemStatus status = (ModemStatus) ((MessageBuilder) slot.record.toBuilder()).setDuration(duration).build();
                                     publisher.onStatusChanged(status);
                                 }
                             }
@@ -578,7 +578,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
             }
             lines.add("  flightRecorder (last " + flightRecorder.size() + " entries):");
             for (TimedName event : flightRecorder) {
-                lines.add("    [" + event.timeMs + "] " + event.name);
+                lines.add("    [" + event.timestampMillis + "] " + event.scenarioName);
             }
             lines.add("  mockSessionActive: " + mockSessionActive);
             if (mockSessionActive) {
@@ -698,8 +698,8 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
 
     /**
      * Builds a status itself with the current time, a fresh rank from sequenceCounter and duration
-     * 0. Its mode is cleared rather than set to a transition value. The enabled flag marks whether
-     * the slot that went away was a mock slot.
+     * 0. Its mode is set to the exit transition. The enabled flag marks whether the slot that went
+     * away was a mock slot.
      */
     private void sendScenarioUpdate(int scenarioType, boolean enabled) {
         ScenarioListener pub = publisher;
@@ -709,7 +709,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
             builder.setTime(clock.getAsLong());
             builder.setRank(sequenceCounter.getAndIncrement());
             builder.setLevel(aa.e(scenarioType));
-            builder.clearMode();
+            builder.setMode();
             builder.setEnabled(enabled);
             builder.setDuration(0);
             ModemStatus msg = (ModemStatus) builder.build();
@@ -827,7 +827,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
         // Each record needs a 3-digit first code and a 2- or 3-digit second code.
         if (status.getModeNumber() == 3 && status.hasPayload()) {
             for (Record record : status.getPayload().getRecordsList()) {
-                String mcc = record.getMcc();
+                String mcc = record.getKey();
                 String mnc = null;
                 boolean valid = mcc != null && mcc.length() == 3;
                 // Only the ASCII digits 0 to 9 pass. For example, "310" passes while "31a" and "1"
@@ -837,7 +837,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
                     valid = ch >= '0' && ch <= '9';
                 }
                 if (valid) {
-                    mnc = record.getMnc();
+                    mnc = record.getValue();
                     valid = mnc != null && (mnc.length() == 2 || mnc.length() == 3);
                 }
                 // The valid guard comes first, so mnc is never dereferenced while it is still
@@ -869,7 +869,7 @@ public final class ScenarioProviderManagerImpl extends ScenarioProviderManagerSt
 
         // The stored status carries the resolved sequence id as its rank and the request's
         // confidence as its index, so later code reads both from the status.
-        ModemStatus normalizedStatus = (ModemStatus) status.toBuilder().setRank(sequenceId).setIndex(request.confidence).build();
+        ModemStatus normalizedStatus = (ModemStatus) ((MessageBuilder) status.toBuilder()).setRank(sequenceId).setIndex(request.confidence).build();
         if (normalizedStatus.isEnabled() && !isUserDebugBuild()) {
             logger.f().h("com/google/android/modem/pms/scenario/ScenarioProviderManagerImpl",
                             "parseAndValidateUpdate", 435, "ScenarioProviderManagerImpl.java")

@@ -63,8 +63,8 @@ public abstract class Initializer {
   protected Counters<Void> shampRpcInit() {
     // The wrapper is initialised before the SHAMP callback and the RPC binding are started.
     sharedModemPlatformWrapper.init();
-    Counters shampInitResultFuture = shampCallback.initialize();
-    Counters serviceInitializedFuture = rpcServiceManager.bindAsync();
+    com.google.e.k.a.bp shampInitResultFuture = shampCallback.initialize();
+    com.google.e.k.a.bp serviceInitializedFuture = rpcServiceManager.bindAsync();
     ShampCallback.addRegistrationCallback(shampInitResultFuture, lightweightExecutor);
     RpcServiceManager.addInitCallback(serviceInitializedFuture, lightweightExecutor);
 

@@ -4,8 +4,8 @@
  */
 package com.google.android.modem.pms.shamp;
 
-import com.google.w.r;
+import com.google.protobuf.ByteString;
 
 public interface ShampResponseHandler {
-    void handleResponse(r payload);
+    void handleResponse(ByteString payload);
 }

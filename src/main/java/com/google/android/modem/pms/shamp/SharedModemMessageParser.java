@@ -37,7 +37,7 @@ public final class SharedModemMessageParser {
         if (parseResponse == null) {
             return 0;
         }
-        return parseResponse.getVersion();
+        return parseResponse.getB();
     }
 
     public static r getPayload(r data) {
@@ -46,7 +46,7 @@ public final class SharedModemMessageParser {
         if (parseResponse == null) {
             return null;
         }
-        return parseResponse.getPayload();
+        return (r) parseResponse.getC();
     }
 
     /**

@@ -26,20 +26,17 @@ public final class MetricsIdFilter implements Predicate {
     @Override
     public boolean test(Object obj) {
         if (this.caseId == 0) {
-            // Matching a callback by metrics id always ends in a NullPointerException.
+            // A callback matches when its metrics ids contain the payload's id.
             VendorMetricsCallback callback = (VendorMetricsCallback) obj;
-            VendorMetricsCallback.getMetricsIds(callback);
-            ((VendorMetricsDataProtos$VendorMetricsData$DroppedData) this.payload).getMetricsId();
-            throw new NullPointerException();
+            return VendorMetricsCallback.getMetricsIds(callback).contains(
+                    ((VendorMetricsDataProtos$VendorMetricsData$DroppedData) this.payload).getMetricsId());
         } else if (this.caseId == 1) {
             VendorMetricsCallback callback2 = (VendorMetricsCallback) obj;
-            VendorMetricsCallback.getMetricsIds(callback2);
-            ((VendorMetricsDataProtos$VendorMetricsData$MetricsData) this.payload).getMetricsId();
-            throw new NullPointerException();
+            return VendorMetricsCallback.getMetricsIds(callback2).contains(
+                    ((VendorMetricsDataProtos$VendorMetricsData$MetricsData) this.payload).getMetricsId());
         } else {
-            // This is the one branch that returns normally, with the result of
-            // payload.contains(name); an element that is not a NamedFlagMessage fails the cast
-            // with ClassCastException.
+            // Returns payload.contains(name); an element that is not a NamedFlagMessage fails the
+            // cast with ClassCastException.
             String name = ((NamedFlagMessage) obj).getName();
             return ((ba) this.payload).contains(name);
         }

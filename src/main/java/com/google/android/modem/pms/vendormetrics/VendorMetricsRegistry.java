@@ -14,7 +14,7 @@ import android.support.v7.app.p;
 
 import androidx.work.impl.r;
 
-import com.google.android.libraries.filelock.k;
+import com.google.android.libraries.filelock.DispatchFunction;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData$Builder;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData$DataType;
@@ -23,13 +23,13 @@ import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetric
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData$MetricsData;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData$MetricsData$Builder;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapper;
-import com.google.android.modem.pms.logging.internal.LogFileFilter;
+import com.google.android.modem.pms.logging.internal.ProtoFieldNames;
 import com.google.android.modem.pms.logging.internal.verboselogging.ListenerConsumer;
 import com.google.android.modem.pms.shamp.SharedModemMessageParser;
 import com.google.e.c.aq;
 import com.google.e.c.ba;
 import com.google.e.d.j;
-import com.google.streams.e_2;
+import com.google.e.g.a.e_2;
 import com.google.e.k.a.by;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -113,15 +113,15 @@ public final class VendorMetricsRegistry {
                 // callbacksCopy is collected from the callback ids while the lock is held, and the
                 // dispatch helpers look up each matching id in it to reach that callback's
                 // builder.
-                aq callbacksCopy = (aq) Collection$_EL.stream(instance.callbacks.keySet()).collect(aq.j(new k(2), new k(3)));
+                aq callbacksCopy = (aq) Collection$_EL.stream(instance.callbacks.keySet()).collect(aq.j(new DispatchFunction(2), new DispatchFunction(3)));
                 // PayloadConsumer with caseId 1 routes every payload to dispatchMetricsData; the
                 // next line uses caseId 0 to route dropped counts to dispatchDroppedData.
                 Iterable$_EL.forEach(build.getPayloadsList(), new PayloadConsumer(instance, callbacksCopy, 1));
                 Iterable$_EL.forEach(build.getDroppedCountsList(), new PayloadConsumer(instance, callbacksCopy, 0));
-                // This runs after every item has been appended: LogFileFilter(1) and
+                // This runs after every item has been appended: ProtoFieldNames(1) and
                 // BuilderConsumer are applied to callbacksCopy, and BuilderConsumer forwards each
                 // id and builder to dispatchCallback.
-                e_2.c(callbacksCopy).b(new LogFileFilter(1)).e(new BuilderConsumer(instance));
+                e_2.c(callbacksCopy).b(new ProtoFieldNames(1)).e(new BuilderConsumer(instance));
                 // Queued on backgroundExecutor after the delivery tasks that dispatchCallback
                 // submitted during this call.
                 instance.backgroundExecutor.execute(new p(instance, 10));
@@ -151,12 +151,8 @@ public final class VendorMetricsRegistry {
         }
         if (callback != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 byte[] payload = builder.build().toByteArray();
-                // Delivery to the callback always ends in a NullPointerException.
-                throw new NullPointerException();
+                callback.onVendorMetricsData(payload);
             } catch (RemoteException e) {
                 // The failed callback is not removed here; its id is queued in pendingRemovals
                 // under lock for mergeMetricsIds to handle.
@@ -203,8 +199,7 @@ public final class VendorMetricsRegistry {
                 synchronized (instance.lock) {
                     Set idsSet = new HashSet();
                     for (VendorMetricsCallback callbackEntry : (Collection<VendorMetricsCallback>) callbacksMap.values()) {
-                        VendorMetricsCallback.getMetricsIds(callbackEntry);
-                        idsSet.addAll(null);
+                        idsSet.addAll(VendorMetricsCallback.getMetricsIds(callbackEntry));
                     }
                     latestMetricsIds = ba.m(idsSet);
                 }

@@ -27,7 +27,7 @@ public final class AnchorOptions extends GeneratedMessageLite implements Message
         GeneratedMessageLite.registerDefaultInstance(AnchorOptions.class, defaultInstance);
         anchorExtension =
                 GeneratedMessageLite.newSingularGeneratedExtension(
-                        LegacyOptions.defaultLegacyOptions(),
+                        LegacyOptions.getDefaultInstance(),
                         defaultInstance,
                         defaultInstance,
                         null,

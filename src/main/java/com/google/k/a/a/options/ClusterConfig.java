@@ -66,6 +66,6 @@ public final class ClusterConfig extends GeneratedMessageLite implements Message
     {
         DEFAULT_INSTANCE = new ClusterConfig();
         GeneratedMessageLite.registerDefaultInstance(ClusterConfig.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 23880165, WireFormat.FieldType.MESSAGE, ClusterConfig.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 23880165, WireFormat.FieldType.MESSAGE, ClusterConfig.class);
     }
 }

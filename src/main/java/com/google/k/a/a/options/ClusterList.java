@@ -63,6 +63,6 @@ public final class ClusterList extends GeneratedMessageLite
     {
         DEFAULT_INSTANCE = new ClusterList();
         GeneratedMessageLite.registerDefaultInstance(ClusterList.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 14251185, WireFormat.FieldType.MESSAGE, ClusterList.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 14251185, WireFormat.FieldType.MESSAGE, ClusterList.class);
     }
 }

@@ -14,7 +14,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
     static {
         defaultInstance = new Envelope();
         GeneratedMessageLite.registerDefaultInstance(Envelope.class, defaultInstance);
-        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), defaultInstance, defaultInstance, null, 26764887, WireFormat.FieldType.MESSAGE, Envelope.class);
+        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), defaultInstance, defaultInstance, null, 26764887, WireFormat.FieldType.MESSAGE, Envelope.class);
     }
 
     private byte initialized = 2;

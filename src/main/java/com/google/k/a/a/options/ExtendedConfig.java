@@ -26,7 +26,7 @@ public final class ExtendedConfig extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(ExtendedConfig.class, defaultInstance);
         extension =
                 GeneratedMessageLite.newSingularGeneratedExtension(
-                        LegacyOptions.defaultLegacyOptions(),
+                        LegacyOptions.getDefaultInstance(),
                         defaultInstance,
                         defaultInstance,
                         null,

@@ -18,7 +18,7 @@ public final class ExtensionHolder extends GeneratedMessageLite implements Messa
         ExtensionHolder defaultInstance = new ExtensionHolder();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(ExtensionHolder.class, defaultInstance);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), defaultInstance, defaultInstance, null, 157211294, WireFormat.FieldType.MESSAGE, ExtensionHolder.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), defaultInstance, defaultInstance, null, 157211294, WireFormat.FieldType.MESSAGE, ExtensionHolder.class);
     }
 
     @Override

@@ -72,6 +72,6 @@ public final class Metadata extends bq implements cw {
         Metadata metadata = new Metadata();
         DEFAULT_INSTANCE = metadata;
         bq.registerDefaultInstance(Metadata.class, metadata);
-        metadataExtension = bq.newSingularGeneratedExtension(com.google.x.n.ext.LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 18502900, dy.MESSAGE, Metadata.class);
+        metadataExtension = bq.newSingularGeneratedExtension(com.google.x.n.ext.LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 18502900, dy.MESSAGE, Metadata.class);
     }
 }

@@ -21,7 +21,7 @@ public final class Options extends GeneratedMessageLite implements MessageLiteOr
 	static {
 		DEFAULT_INSTANCE = new Options(0);
 		registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
-		optionsExtension = newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1321489, WireFormat.FieldType.MESSAGE, Options.class);
+		optionsExtension = newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 1321489, WireFormat.FieldType.MESSAGE, Options.class);
 	}
 
 	private Options() {

@@ -69,6 +69,6 @@ public final class Overlay extends bq implements cw {
         Overlay overlay = new Overlay();
         DEFAULT_INSTANCE = overlay;
         bq.registerDefaultInstance(Overlay.class, overlay);
-        overlayExtension = bq.newSingularGeneratedExtension(com.google.x.n.ext.LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 12773310, dy.MESSAGE, Overlay.class);
+        overlayExtension = bq.newSingularGeneratedExtension(com.google.x.n.ext.LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 12773310, dy.MESSAGE, Overlay.class);
     }
 }

@@ -22,7 +22,7 @@ public final class RangeConfig extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(RangeConfig.class, defaultInstance);
         rangeExtension =
                 GeneratedMessageLite.newSingularGeneratedExtension(
-                        LegacyOptions.defaultLegacyOptions(),
+                        LegacyOptions.getDefaultInstance(),
                         defaultInstance,
                         defaultInstance,
                         null,

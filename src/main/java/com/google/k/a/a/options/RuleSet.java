@@ -15,7 +15,7 @@ public final class RuleSet extends GeneratedMessageLite implements MessageLiteOr
         RuleSet defaultInstance = new RuleSet();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(RuleSet.class, defaultInstance);
-        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), defaultInstance, defaultInstance, null, 15256124, WireFormat.FieldType.MESSAGE, RuleSet.class);
+        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), defaultInstance, defaultInstance, null, 15256124, WireFormat.FieldType.MESSAGE, RuleSet.class);
     }
 
     private RuleSet() {

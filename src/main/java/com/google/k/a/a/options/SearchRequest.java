@@ -22,7 +22,7 @@ public final class SearchRequest extends GeneratedMessageLite implements Message
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SearchRequest.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultLegacyOptions(),
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(),
                 DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 12208774, WireFormat.FieldType.MESSAGE, SearchRequest.class);
     }
 

@@ -55,6 +55,6 @@ public final class Timing extends GeneratedMessageLite
     {
         DEFAULT_INSTANCE = new Timing();
         GeneratedMessageLite.registerDefaultInstance(Timing.class, DEFAULT_INSTANCE);
-        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 15303159, WireFormat.FieldType.MESSAGE, Timing.class);
+        extension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 15303159, WireFormat.FieldType.MESSAGE, Timing.class);
     }
 }

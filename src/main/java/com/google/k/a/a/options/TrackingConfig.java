@@ -14,7 +14,7 @@ public final class TrackingConfig extends GeneratedMessageLite implements Messag
     static {
         defaultInstance = new TrackingConfig();
         GeneratedMessageLite.registerDefaultInstance(TrackingConfig.class, defaultInstance);
-        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), defaultInstance, defaultInstance, null, 15000834, WireFormat.FieldType.MESSAGE, TrackingConfig.class);
+        messageExtension = GeneratedMessageLite.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), defaultInstance, defaultInstance, null, 15000834, WireFormat.FieldType.MESSAGE, TrackingConfig.class);
     }
 
     // Field names are looked up reflectively through the message info.

@@ -19,7 +19,7 @@ public final class Counter extends GeneratedMessageLite implements cw {
 
     counterExtension = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    LegacyOptions.defaultLegacyOptions(),
+                    LegacyOptions.getDefaultInstance(),
                     DEFAULT_INSTANCE,
                     DEFAULT_INSTANCE,
                     null,

@@ -58,6 +58,6 @@ public final class Envelope extends bq implements cw {
 
     static {
         bq.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
-        envelopeExtension = bq.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 489271632, dy.MESSAGE, Envelope.class);
+        envelopeExtension = bq.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 489271632, dy.MESSAGE, Envelope.class);
     }
 }

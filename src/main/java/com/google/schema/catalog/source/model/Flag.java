@@ -19,7 +19,7 @@ public final class Flag extends GeneratedMessageLite implements cw {
 
     flagExtension = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    LegacyOptions.defaultLegacyOptions(),
+                    LegacyOptions.getDefaultInstance(),
                     DEFAULT_INSTANCE,
                     DEFAULT_INSTANCE,
                     null,

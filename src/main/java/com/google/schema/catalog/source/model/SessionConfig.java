@@ -62,6 +62,6 @@ public final class SessionConfig extends bq implements cw {
 
     static {
         bq.registerDefaultInstance(SessionConfig.class, DEFAULT_INSTANCE);
-        sessionExtension = bq.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 489093789, dy.MESSAGE, SessionConfig.class);
+        sessionExtension = bq.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 489093789, dy.MESSAGE, SessionConfig.class);
     }
 }

@@ -24,7 +24,7 @@ public final class StatsBuilder
    * (byte[]) null; a bare null would be ambiguous and fail to compile.
    */
   StatsBuilder(char[][] c) {
-    super(Sample.getDefaultInstance());
+    super(Counter2.getDefaultInstance());
   }
 
   StatsBuilder(char[] c) {
@@ -32,31 +32,31 @@ public final class StatsBuilder
   }
 
   StatsBuilder(short[][] shorts) {
-    super(Payload.getDefaultInstance());
+    super(Sample.getDefaultInstance());
   }
 
   StatsBuilder(int[][] ints) {
-    super(Origin.getDefaultInstance());
+    super(Payload.getDefaultInstance());
   }
 
   StatsBuilder(int[] ints) {
-    super(TimingSet.getDefaultInstance());
-  }
-
-  StatsBuilder(boolean[] bools) {
     super(RequestSpec.getDefaultInstance());
   }
 
-  StatsBuilder(float[] floats) {
-    super(Parameters.getDefaultInstance());
+  StatsBuilder(boolean[] bools) {
+    super(TimingSet.getDefaultInstance());
   }
 
-  StatsBuilder(short[] shorts) {
+  StatsBuilder(float[] floats) {
     super(Envelope.getDefaultInstance());
   }
 
-  StatsBuilder(byte[][] bytes) {
+  StatsBuilder(short[] shorts) {
     super(SessionConfig.getDefaultInstance());
+  }
+
+  StatsBuilder(byte[][] bytes) {
+    super(Marker.getDefaultInstance());
   }
 
   StatsBuilder(byte[] bytes) {

@@ -41,7 +41,7 @@ public final class Summary extends GeneratedMessageLite.ExtendableMessage implem
 
     summaryExtension = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    LegacyOptions.defaultLegacyOptions(),
+                    LegacyOptions.getDefaultInstance(),
                     DEFAULT_INSTANCE,
                     DEFAULT_INSTANCE,
                     null,

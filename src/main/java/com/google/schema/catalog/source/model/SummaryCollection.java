@@ -67,7 +67,7 @@ public final class SummaryCollection extends GeneratedMessageLite.ExtendableMess
 
     collectionExtension = GeneratedMessageLite
             .newSingularGeneratedExtension(
-                    LegacyOptions.defaultLegacyOptions(),
+                    LegacyOptions.getDefaultInstance(),
                     DEFAULT_INSTANCE,
                     DEFAULT_INSTANCE,
                     null,

@@ -51,6 +51,6 @@ public final class TimingSet extends bq implements cw {
 
     static {
         bq.registerDefaultInstance(TimingSet.class, DEFAULT_INSTANCE);
-        sessionExtension = bq.newSingularGeneratedExtension(LegacyOptions.defaultLegacyOptions(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000454, dy.MESSAGE, TimingSet.class);
+        sessionExtension = bq.newSingularGeneratedExtension(LegacyOptions.getDefaultInstance(), DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 525000454, dy.MESSAGE, TimingSet.class);
     }
 }

@@ -17,7 +17,7 @@ import androidx.work.impl.bb;
 import b.c.i_2;
 
 import com.google.android.libraries.mdi.download.DataFileGroupInfo;
-import com.google.android.libraries.mdi.download.DataFileGroupInfoBuilder;
+import com.google.android.libraries.mdi.download.ChecksumExceptionBuilder;
 import com.google.android.libraries.mdi.download.DownloadDetails;
 import com.google.android.libraries.mdi.download.DownloadScheduler;
 import com.google.android.libraries.mdi.download.futures.FutureUtils;
@@ -73,7 +73,7 @@ public final class ModemResetWorkerFactory {
         continue;
       }
 
-      DataFileGroupInfoBuilder dataFileGroupBuilder = DataFileGroupInfo.newBuilder();
+      ChecksumExceptionBuilder dataFileGroupBuilder = DataFileGroupInfo.newBuilder();
       dataFileGroupBuilder.setExpectedFileInfo(downloadDetailsForFile);
       dataFileGroupBuilder.setFileIdBytes(version);
 

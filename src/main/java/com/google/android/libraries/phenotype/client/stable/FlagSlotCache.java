@@ -39,7 +39,7 @@ public final class FlagSlotCache {
         AtomicReferenceArray slots = this.slots;
         SnapshotSet set = (SnapshotSet) slots.get(n);
         if (set == null) {
-            set = this.factory.newBooleanFlag(booleanFlag, false);
+            set = this.factory.newBooleanFlag(booleanFlag, b);
             if (!AtomicArrays.setIfAbsent(slots, n, set)) {
                 set = (SnapshotSet) slots.get(n);
                 com.google.e.b.af.v(set);

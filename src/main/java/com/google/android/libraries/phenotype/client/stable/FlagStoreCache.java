@@ -139,6 +139,6 @@ public final class FlagStoreCache {
   }
 
   public final SnapshotSet newBooleanFlag(String str, boolean value) {
-    return new BooleanFlag(str, (FlagStoreProvider) this.delegate, false);
+    return new BooleanFlag(str, (FlagStoreProvider) this.delegate, value);
   }
 }

@@ -20,7 +20,7 @@ public final class MissingConfigCheck implements Runnable {
   @Override
   public final void run() {
     // A missing key means there is no declarative registration for this package.
-    if (!RegisteredPackages.read(registry.getContext()).containsKey(packageName)) {
+    if (!RegisteredPackages.read(registry.context.a()).containsKey(packageName)) {
       Log.e("FilePhenotypeFlags", "Config package " + packageName + " cannot use FILE backing without declarative registration. See docs.example/config-registration for more information. This will lead to stale flags.");
     }
   }

@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.aidl.ParcelUtils;
 import com.google.android.aidl.TransactionStub;
@@ -101,7 +102,7 @@ public abstract class IPixelLogging$Stub extends TransactionStub implements IPix
     }
 
     @Override // com.google.android.aidl.TransactionStub
-    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+    protected boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 2: {
                 // Reads the one int that the proxy's getLoggingScenario writes.

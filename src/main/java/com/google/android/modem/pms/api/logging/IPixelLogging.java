@@ -11,6 +11,7 @@ package com.google.android.modem.pms.api.logging;
 
 import android.net.Uri;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.modem.pms.api.logging.data.LogFileInfo;
 import com.google.android.modem.pms.api.logging.data.LoggingScenario;
@@ -25,95 +26,95 @@ import java.util.List;
  * IPixelLogging$Stub.asInterface turns such a binder back into this type.
  */
 public interface IPixelLogging extends IInterface {
-    void archiveVerboseLoggingSessions(List<Long> loggingSessionIds, ILogFilesCallback callback);
+    void archiveVerboseLoggingSessions(List<Long> loggingSessionIds, ILogFilesCallback callback) throws RemoteException;
 
-    void backupLog(ILogFilesCallback callback);
+    void backupLog(ILogFilesCallback callback) throws RemoteException;
 
-    void backupLogWithSize(int alwaysOnLogSize, ILogFilesCallback callback);
+    void backupLogWithSize(int alwaysOnLogSize, ILogFilesCallback callback) throws RemoteException;
 
-    void backupLogWithTimeRange(long startTime, long endTime, int archiveWithinDays, ILogFilesCallback callback);
+    void backupLogWithTimeRange(long startTime, long endTime, int archiveWithinDays, ILogFilesCallback callback) throws RemoteException;
 
     /**
      * The reply to a void method carries only the no-exception status, so whether the session was
      * created can only be learned through the callback.
      */
-    void createLoggingSession(LoggingScenario scenario, String creator, String description, IResultCallback callback);
+    void createLoggingSession(LoggingScenario scenario, String creator, String description, IResultCallback callback) throws RemoteException;
 
-    void deleteAlwaysOnBackupLogsOlderThan(long timeInThresholdMs, IResultCallback callback);
+    void deleteAlwaysOnBackupLogsOlderThan(long timeInThresholdMs, IResultCallback callback) throws RemoteException;
 
-    void deleteCustomizedScenario(int scenarioIndex, IResultCallback callback);
+    void deleteCustomizedScenario(int scenarioIndex, IResultCallback callback) throws RemoteException;
 
-    void deleteLogFiles(List<LogFileInfo> fileList, IResultCallback callback);
+    void deleteLogFiles(List<LogFileInfo> fileList, IResultCallback callback) throws RemoteException;
 
-    void dumpLookBackBuffer(int sessionId, List<Integer> bufferList, IResultCallback callback);
+    void dumpLookBackBuffer(int sessionId, List<Integer> bufferList, IResultCallback callback) throws RemoteException;
 
-    void enableVerboseLogging(boolean enable, IResultCallback callback);
+    void enableVerboseLogging(boolean enable, IResultCallback callback) throws RemoteException;
 
-    void extendLoggingSession(int sessionId, long durationMs, IResultCallback callback);
+    void extendLoggingSession(int sessionId, long durationMs, IResultCallback callback) throws RemoteException;
 
-    void flushLogBuffer(int bufferIndex, IResultCallback callback);
+    void flushLogBuffer(int bufferIndex, IResultCallback callback) throws RemoteException;
 
-    void getAllLoggingSessions(ILoggingSessionCallback callback);
+    void getAllLoggingSessions(ILoggingSessionCallback callback) throws RemoteException;
 
-    void getAllLoggingSessionsForAdmin(ILoggingSessionCallback callback);
+    void getAllLoggingSessionsForAdmin(ILoggingSessionCallback callback) throws RemoteException;
 
-    void getAudioDumpPoints(IAudioLoggerInfoCallback callback);
+    void getAudioDumpPoints(IAudioLoggerInfoCallback callback) throws RemoteException;
 
-    String getAudioDumpVersion();
+    String getAudioDumpVersion() throws RemoteException;
 
-    List<LoggingScenarioMeta> getAvailableLoggingScenarios();
+    List<LoggingScenarioMeta> getAvailableLoggingScenarios() throws RemoteException;
 
-    void getBackupLoggingFilesInTimeRange(long startTimeMs, long endTimeMs, ILogFilesCallback callback);
+    void getBackupLoggingFilesInTimeRange(long startTimeMs, long endTimeMs, ILogFilesCallback callback) throws RemoteException;
 
-    int getBugreportAttachModemLogSize();
+    int getBugreportAttachModemLogSize() throws RemoteException;
 
-    LoggingStateInfo getCurrentLoggingState();
+    LoggingStateInfo getCurrentLoggingState() throws RemoteException;
 
-    void getLogFileListForSession(int sessionId, ILogFilesCallback callback);
+    void getLogFileListForSession(int sessionId, ILogFilesCallback callback) throws RemoteException;
 
-    LoggingScenario getLoggingScenario(int scenarioId);
+    LoggingScenario getLoggingScenario(int scenarioId) throws RemoteException;
 
-    LoggingSession getLoggingSession(int sessionId);
+    LoggingSession getLoggingSession(int sessionId) throws RemoteException;
 
-    void getLoggingSessionsInTimeRange(long startTimeMs, long endTimeMs, ILoggingSessionCallback callback);
+    void getLoggingSessionsInTimeRange(long startTimeMs, long endTimeMs, ILoggingSessionCallback callback) throws RemoteException;
 
-    LoggingStateInfo getLoggingState(int slotId);
+    LoggingStateInfo getLoggingState(int slotId) throws RemoteException;
 
-    void getSelectedAudioDumpPoints(IAudioLoggerInfoCallback callback);
+    void getSelectedAudioDumpPoints(IAudioLoggerInfoCallback callback) throws RemoteException;
 
-    void getVerboseLoggingSessions(long startDate, long endDate, IVerboseLoggingSessionsCallback callback);
+    void getVerboseLoggingSessions(long startDate, long endDate, IVerboseLoggingSessionsCallback callback) throws RemoteException;
 
-    boolean isAlwaysOnLoggingEnabled();
+    boolean isAlwaysOnLoggingEnabled() throws RemoteException;
 
-    boolean isVerboseLoggingEnabled();
+    boolean isVerboseLoggingEnabled() throws RemoteException;
 
-    void loadCustomizedScenario(Uri uri, IResultCallback callback);
+    void loadCustomizedScenario(Uri uri, IResultCallback callback) throws RemoteException;
 
     /**
      * The int result is read straight from the reply. unregisterLoggingStateCallback takes the
      * callback object itself rather than this int, and also answers with an int.
      */
-    int registerLoggingStateCallback(ILoggingStateCallback callback);
+    int registerLoggingStateCallback(ILoggingStateCallback callback) throws RemoteException;
 
-    void removeLoggingSession(int sessionId, IResultCallback callback);
+    void removeLoggingSession(int sessionId, IResultCallback callback) throws RemoteException;
 
-    void setAlwaysOnLoggingState(boolean on, IResultCallback callback);
+    void setAlwaysOnLoggingState(boolean on, IResultCallback callback) throws RemoteException;
 
-    void setAudioDumpPoints(List<Integer> selectedPoints, IResultCallback callback);
+    void setAudioDumpPoints(List<Integer> selectedPoints, IResultCallback callback) throws RemoteException;
 
     /**
      * Answered synchronously with the int the implementation returns. The proxy and stub pass that
      * int through unchanged, so its meaning is set by the implementation alone.
      */
-    int setBugreportAttachModemLogSize(int newSize);
+    int setBugreportAttachModemLogSize(int newSize) throws RemoteException;
 
-    void setParameterToSession(int sessionId, int paramType, String paramName, String paramValue, IResultCallback callback);
+    void setParameterToSession(int sessionId, int paramType, String paramName, String paramValue, IResultCallback callback) throws RemoteException;
 
-    void startLogging(int sessionId, IResultCallback callback);
+    void startLogging(int sessionId, IResultCallback callback) throws RemoteException;
 
-    void startLoggingWithLoggingType(int sessionId, int loggingType, IResultCallback callback);
+    void startLoggingWithLoggingType(int sessionId, int loggingType, IResultCallback callback) throws RemoteException;
 
-    void stopLogging(int sessionId, IResultCallback callback);
+    void stopLogging(int sessionId, IResultCallback callback) throws RemoteException;
 
-    int unregisterLoggingStateCallback(ILoggingStateCallback callback);
+    int unregisterLoggingStateCallback(ILoggingStateCallback callback) throws RemoteException;
 }

@@ -14,7 +14,7 @@ import j$.util.Objects;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 
-// The referenced entry is expected to also implement LoggingStateListener.
+// The referenced entry implements LoggingStateListener; a subclass overrides the events it needs.
 class LoggingStateListenerEntry$LoggingStateCallback extends ILoggingStateCallback$Stub {
     private final Executor executor;
     private final WeakReference<LoggingStateListenerEntry> loggingStateListenerEntryRef;

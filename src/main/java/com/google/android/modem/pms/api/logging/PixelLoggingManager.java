@@ -133,7 +133,7 @@ public class PixelLoggingManager extends PmsBaseManager {
   private IPixelLogging getIPixelLogging() {
     if (iPixelLogging == null) {
       // Binder type 3 is the logging service.
-      iPixelLogging = IPixelLogging.Stub.asInterface(
+      iPixelLogging = IPixelLogging$Stub.asInterface(
           getIPixelModemService().getBinder(3));
     }
     return iPixelLogging;
@@ -180,7 +180,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                     scenario,
                     sessionName,
                     description,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         // Each stub serves a single request. set completes the future with the
@@ -214,7 +214,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                 .startLoggingWithLoggingType(
                     sessionId,
                     loggingType,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -243,7 +243,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .startLogging(
                     sessionId,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -275,7 +275,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                 .dumpLookBackBuffer(
                     bufferChannel,
                     modemIds,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -304,7 +304,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .flushLogBuffer(
                     bufferChannel,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -340,7 +340,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .archiveVerboseLoggingSessions(
                     sessionIds,
-                    new ILogFilesCallback.Stub() {
+                    new ILogFilesCallback$Stub() {
                       @Override
                       public void onError(int errorCode) {
                         Log.e(TAG, "archiveVerboseLoggingSessions failed with error: " + errorCode);
@@ -423,7 +423,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                     startTime.toEpochMilli(),
                     endTime.toEpochMilli(),
                     sizeMB,
-                    new ILogFilesCallback.Stub() {
+                    new ILogFilesCallback$Stub() {
                       @Override
                       public void onError(int errorCode) {
                         Log.e(TAG, "backupLog time frame failed with error: " + errorCode);
@@ -463,7 +463,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .getLogFileListForSession(
                     sessionId,
-                    new ILogFilesCallback.Stub() {
+                    new ILogFilesCallback$Stub() {
                       @Override
                       public void onError(int errorCode) {
                         Log.e(TAG, "getLogFileListForSession failed with error: " + errorCode);
@@ -505,7 +505,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .stopLogging(
                     sessionId,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -534,7 +534,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .enableVerboseLogging(
                     enable,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -563,7 +563,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .removeLoggingSession(
                     sessionId,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -595,7 +595,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                 .extendLoggingSession(
                     sessionId,
                     duration.toSeconds(),
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -623,7 +623,7 @@ public class PixelLoggingManager extends PmsBaseManager {
           try {
             getIPixelLogging()
                 .getAllLoggingSessions(
-                    new ILoggingSessionCallback.Stub() {
+                    new ILoggingSessionCallback$Stub() {
                       @Override
                       public void onLoggingSessions(List<LoggingSession> sessions) {
                         completer.set(ImmutableList.copyOf(sessions));
@@ -650,7 +650,7 @@ public class PixelLoggingManager extends PmsBaseManager {
           try {
             getIPixelLogging()
                 .getAllLoggingSessionsForAdmin(
-                    new ILoggingSessionCallback.Stub() {
+                    new ILoggingSessionCallback$Stub() {
                       @Override
                       public void onLoggingSessions(List<LoggingSession> sessions) {
                         completer.set(ImmutableList.copyOf(sessions));
@@ -791,7 +791,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                 .getLoggingSessionsInTimeRange(
                     startTime.toEpochMilli(),
                     endTime.toEpochMilli(),
-                    new ILoggingSessionCallback.Stub() {
+                    new ILoggingSessionCallback$Stub() {
                       @Override
                       public void onLoggingSessions(List<LoggingSession> sessions) {
                         completer.set(ImmutableList.copyOf(sessions));
@@ -823,7 +823,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                 .getVerboseLoggingSessions(
                     startTime.toEpochMilli(),
                     endTime.toEpochMilli(),
-                    new IVerboseLoggingSessionsCallback.Stub() {
+                    new IVerboseLoggingSessionsCallback$Stub() {
                       @Override
                       public void onVerboseLoggingSessions(
                           List<VerboseLoggingSession> sessions) {
@@ -856,7 +856,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                 .getBackupLoggingFilesInTimeRange(
                     startTime.toEpochMilli(),
                     endTime.toEpochMilli(),
-                    new ILogFilesCallback.Stub() {
+                    new ILogFilesCallback$Stub() {
                       @Override
                       public void onError(int errorCode) {
                         Log.e(
@@ -915,7 +915,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .loadCustomizedScenario(
                     logConfigUri,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -944,7 +944,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .deleteCustomizedScenario(
                     loggingScenarioId,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -1020,7 +1020,7 @@ public class PixelLoggingManager extends PmsBaseManager {
           try {
             getIPixelLogging()
                 .getAudioDumpPoints(
-                    new IAudioLoggerInfoCallback.Stub() {
+                    new IAudioLoggerInfoCallback$Stub() {
                       @Override
                       public void onAudioDumpPoints(List<String> audioDumpPoints) {
                         completer.set(ImmutableList.copyOf(audioDumpPoints));
@@ -1054,7 +1054,7 @@ public class PixelLoggingManager extends PmsBaseManager {
           try {
             getIPixelLogging()
                 .getSelectedAudioDumpPoints(
-                    new IAudioLoggerInfoCallback.Stub() {
+                    new IAudioLoggerInfoCallback$Stub() {
                       @Override
                       public void onAudioDumpPoints(List<String> audioDumpPoints) {
                         // This should never happen.
@@ -1091,7 +1091,7 @@ public class PixelLoggingManager extends PmsBaseManager {
             getIPixelLogging()
                 .setAudioDumpPoints(
                     audioDumpPointsIds,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         completer.set(statusCode);
@@ -1143,7 +1143,7 @@ public class PixelLoggingManager extends PmsBaseManager {
                     loggerType,
                     key,
                     value,
-                    new IResultCallback.Stub() {
+                    new IResultCallback$Stub() {
                       @Override
                       public void onResult(int statusCode) {
                         Log.d(TAG, "setParameterToSession result: " + statusCode);
@@ -1172,7 +1172,7 @@ public class PixelLoggingManager extends PmsBaseManager {
       try {
         getIPixelLogging().deleteAlwaysOnBackupLogsOlderThan(
             maxLogAge.toEpochMilli(),
-            new IResultCallback.Stub() {
+            new IResultCallback$Stub() {
               @Override
               public void onResult(int statusCode) {
                 completer.set(statusCode);
@@ -1197,7 +1197,7 @@ public class PixelLoggingManager extends PmsBaseManager {
       try {
         getIPixelLogging().deleteLogFiles(
             logs,
-            new IResultCallback.Stub() {
+            new IResultCallback$Stub() {
               // Has no @Override annotation, but its signature matches, so it still implements
               // IResultCallback.onResult.
               public void onResult(int result) {
@@ -1236,7 +1236,7 @@ public class PixelLoggingManager extends PmsBaseManager {
       try {
         getIPixelLogging().setAlwaysOnLoggingState(
             isEnabled,
-            new IResultCallback.Stub() {
+            new IResultCallback$Stub() {
               public void onResult(int result) {
                 completer.set(result);
               }

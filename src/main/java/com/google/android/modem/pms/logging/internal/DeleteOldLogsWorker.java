@@ -49,10 +49,10 @@ public class DeleteOldLogsWorker extends aa {
     public final bp a() {
         // Computed once at the start of the run, so it does not move while the tasks work.
         Instant threshold = Instant.now().minus(retentionPeriod);
-        bp deleteBackupsFuture = backupLogPruner.a(threshold);
+        bp deleteBackupsFuture = backupLogPruner.deleteAlwaysOnBackupLogsOlderThan(threshold);
         // Both tasks are started before the callback is attached, so they proceed side by side
         // rather than one after the other.
-        bp sweepFrozenFuture = frozenLogSweeper.a();
+        bp sweepFrozenFuture = frozenLogSweeper.sweepAsync();
         return by.l(deleteBackupsFuture, sweepFrozenFuture).a(() -> {
             // The sweep outcome is read only so that a failure can be logged; it never changes the
             // value this job returns.

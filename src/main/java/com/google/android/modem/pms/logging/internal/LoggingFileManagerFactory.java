@@ -7,7 +7,7 @@
  */
 package com.google.android.modem.pms.logging.internal;
 
-import com.google.android.modem.pms.logging.internal.factories.Key8ComponentFactory;
+import com.google.android.modem.pms.logging.internal.factories.DefaultLoggerBackendFactory;
 import com.google.e.c.aq;
 import com.google.e.k.a.bs;
 
@@ -41,8 +41,8 @@ public final class LoggingFileManagerFactory implements b.c.d_2 {
             Object key10Value = this.key10Provider.get();
             Object key6Value = this.key6Provider.get();
             // Key 8 is not backed by a provider field; its value comes from
-            // Key8ComponentFactory.provide() on every call.
-            Object key8Value = Key8ComponentFactory.provide();
+            // DefaultLoggerBackendFactory.createDefault() on every call.
+            Object key8Value = DefaultLoggerBackendFactory.createDefault();
             Object key5Value = this.key5Provider.get();
             Object key9Value = this.key9Provider.get();
             Object key11Value = this.key11Provider.get();

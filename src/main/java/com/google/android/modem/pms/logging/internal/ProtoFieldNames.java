@@ -1,7 +1,9 @@
 /*
  * Provides stateless path and builder predicates picked by a constant classId, so one class serves
  * several filter stages. LoggingFileManager.deleteExpiredAlwaysOnLogs chains classId 0 and then
- * classId 2 to keep regular files whose names start with the backup prefix. The and, or and negate
+ * classId 2 to keep regular files whose names start with the backup prefix;
+ * FrozenModemLogPoolManager walks its pool with classId 3 (the default, regular files) and
+ * VendorMetricsRegistry keeps non-empty builders with classId 1. The and, or and negate
  * methods behave the same for every classId and defer to the Predicate$_CC default
  * implementations.
  */
@@ -48,7 +50,7 @@ public final class ProtoFieldNames implements Predicate {
             default:
                 // Any classId other than 0, 1 or 2 gets the same regular-file check as classId 0.
                 Path path3 = (Path) obj;
-                int i3 = FrozenModemLogPoolManager.DEFAULT_FLAG;
+                int i3 = FrozenModemLogPoolManager.VERSION;
                 return Files.isRegularFile(path3);
         }
     }

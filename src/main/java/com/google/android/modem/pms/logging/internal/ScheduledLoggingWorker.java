@@ -36,27 +36,32 @@ public final class ScheduledLoggingWorker extends aa {
     @Override
     public final bp a() {
         ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 44, "ScheduledLoggingWorker.java")).q("Scheduled logging worker started execution to reset %s", "persist.vendor.verbose_logging_enabled");
-        // Runs on the injected executor once getSpec's future yields. The value is cast to
-        // Integer, so any other type throws here.
-        return by.z(this.propertyReader.getSpec(), result -> {
-            int resultCode = (Integer) result;
-            if (resultCode != 0) {
-                ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 49, "ScheduledLoggingWorker.java")).v("Failed to reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
-            } else {
-                ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 51, "ScheduledLoggingWorker.java")).v("Reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
-                // Report the successful reset to statsd.
-                StatsEvent.Builder builder = StatsEvent.newBuilder();
-                // The atom id, the payload and the annotation bytes are fixed constants that must
-                // stay in step with the statsd atom this event targets.
-                builder.setAtomId(1408);
-                builder.writeInt(1);
-                builder.addBooleanAnnotation((byte) 4, true);
-                builder.addBooleanAnnotation((byte) 8, false);
-                builder.usePooledBuffer();
-                StatsLog.write(builder.build());
-            }
-            // Returned on both branches, so a failed reset does not change the job result.
-            return new z();
-        }, this.executor);
+        // Runs on the injected executor once getSpec's future yields. LoggingWorkerFunction casts
+        // the value to Integer, so any other type throws there.
+        return by.z(this.propertyReader.getSpec(), new LoggingWorkerFunction(), this.executor);
+    }
+
+    /**
+     * Turns the status of the property reset into the job result, through LoggingWorkerFunction.
+     */
+    static z convertResult(Integer result) {
+        int resultCode = result;
+        if (resultCode != 0) {
+            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 49, "ScheduledLoggingWorker.java")).v("Failed to reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
+        } else {
+            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 51, "ScheduledLoggingWorker.java")).v("Reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
+            // Report the successful reset to statsd.
+            StatsEvent.Builder builder = StatsEvent.newBuilder();
+            // The atom id, the payload and the annotation bytes are fixed constants that must
+            // stay in step with the statsd atom this event targets.
+            builder.setAtomId(1408);
+            builder.writeInt(1);
+            builder.addBooleanAnnotation((byte) 4, true);
+            builder.addBooleanAnnotation((byte) 8, false);
+            builder.usePooledBuffer();
+            StatsLog.write(builder.build());
+        }
+        // Returned on both branches, so a failed reset does not change the job result.
+        return new z();
     }
 }

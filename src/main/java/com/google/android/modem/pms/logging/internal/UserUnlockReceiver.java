@@ -1,6 +1,6 @@
 /*
  * One-shot receiver that, on a USER_UNLOCKED broadcast, logs, runs
- * SystemPropertyListenerService.runCheck for its stored userId, and then unregisters itself from
+ * SystemPropertyListenerService.startPropertyCheck for its stored userId, and then unregisters itself from
  * the service.
  */
 package com.google.android.modem.pms.logging.internal;
@@ -25,7 +25,7 @@ final class UserUnlockReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         if (Objects.equals(intent.getAction(), "android.intent.action.USER_UNLOCKED")) {
             ((com.google.e.d.h_2) ((com.google.e.d.h_2) SystemPropertyListenerService.getLogger().d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService$1", "onReceive", 118, "SystemPropertyListenerService.java")).n("User unlocked, running check now");
-            SystemPropertyListenerService.runCheck(this.service, this.userId);
+            SystemPropertyListenerService.startPropertyCheck(this.service, this.userId);
             // Unregistering after the check means a later unlock does not run it again; broadcasts
             // with other actions are ignored and leave the receiver registered.
             this.service.unregisterReceiver(this);

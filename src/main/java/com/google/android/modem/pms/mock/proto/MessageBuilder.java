@@ -3,7 +3,8 @@
  * differ only in parameter types, and each binds the builder to a different default instance,
  * which each class's dynamicMethod selects by passing typed nulls. The setters all cast the
  * instance to ModemStatus, so they work only on a builder made by the byte[] constructor, as
- * ModemStatus.newBuilder returns.
+ * ModemStatus.newBuilder returns. setDuration, setRank and setIndex return the builder so calls can
+ * be chained.
  */
 package com.google.android.modem.pms.mock.proto;
 
@@ -18,9 +19,10 @@ public final class MessageBuilder extends bj implements cw {
     throw null;
   }
 
-  public final void setDuration(long value) {
+  public final MessageBuilder setDuration(long value) {
     copyOnWrite();
     ((ModemStatus) this.instance).k = value;
+    return this;
   }
 
   public final void setEnabled(boolean value) {
@@ -28,17 +30,19 @@ public final class MessageBuilder extends bj implements cw {
     ((ModemStatus) this.instance).j = value;
   }
 
-  public final void setIndex(int value) {
+  public final MessageBuilder setIndex(int value) {
     copyOnWrite();
     ModemStatus modemStatus = (ModemStatus) this.instance;
     // Setting bit 0 of c marks the index as present; no other setter touches c.
     modemStatus.c |= 1;
     modemStatus.l = value;
+    return this;
   }
 
-  public final void setRank(int value) {
+  public final MessageBuilder setRank(int value) {
     copyOnWrite();
     ((ModemStatus) this.instance).g = value;
+    return this;
   }
 
   public final void setTime(long value) {
@@ -82,7 +86,7 @@ public final class MessageBuilder extends bj implements cw {
     super(Timing.internalDefaultInstance());
   }
 
-  // Sets the mode to the fixed value 4.
+  // Sets the mode to the fixed value 4, the exit transition.
   public final void setMode() {
     copyOnWrite();
     ((ModemStatus) this.instance).i = aa.g(4);

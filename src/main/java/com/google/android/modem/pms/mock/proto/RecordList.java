@@ -45,7 +45,7 @@ public final class RecordList extends bq implements cw {
     }
   }
 
-  public final List getRecordsList() {
+  public final List<Record> getRecordsList() {
     return this.b;
   }
 }

@@ -24,12 +24,12 @@ public final class DeviceStateService extends ShampRpcClientBase {
         // out), and the two are built through different static calls on ag.
         w[] methods = new w[2];
         // Reading these fields forces the message classes to initialize.
-        int requestInit = PmsRequestProto.CLASS_INIT_TRIGGER;
+        int requestInit = PmsRequestProto.DEFAULT_TAG;
         Parser requestParser = GeneratedMessageLite.getParserForClass(PmsRequestProto.class);
-        int emptyInit = EmptyProto.CLASS_INIT_TRIGGER;
+        int emptyInit = EmptyProto.DEFAULT_TAG;
         methods[0] = ag.c("UpdateDeviceState", requestParser, GeneratedMessageLite.getParserForClass(EmptyProto.class));
         Parser emptyParser = GeneratedMessageLite.getParserForClass(EmptyProto.class);
-        int intListInit = IntListProto.CLASS_INIT_TRIGGER;
+        int intListInit = IntListProto.DEFAULT_TAG;
         methods[1] = ag.b("StreamDeviceStateInterest", emptyParser, GeneratedMessageLite.getParserForClass(IntListProto.class));
         DESCRIPTOR = new ag("gems.device_state.DeviceStateService", methods);
     }

@@ -33,38 +33,38 @@ public final class VendorStorageService extends ShampRpcClientBase {
         // Five slots, filled at indices 0 to 4 below; adding a method means growing this array and
         // filling the next index.
         RpcMethodDescriptor[] methods = new RpcMethodDescriptor[5];
-        // Reading the version fields makes sure each message class is initialized first.
-        int readRequestVersion = FlagsMessage.version;
+        // getParserForClass initializes each message class; the DEFAULT_VALUE reads only name it.
+        int readRequestVersion = FlagsMessage.DEFAULT_VALUE;
         // ReadVendorStorage takes FlagsMessage as its request and answers with HolderMessage.
         Parser readRequestParser = GeneratedMessageLite.getParserForClass(FlagsMessage.class);
-        int readResponseVersion = HolderMessage.version;
+        int readResponseVersion = HolderMessage.DEFAULT_VALUE;
         methods[0] = RpcServiceDescriptor.createMethod("ReadVendorStorage", readRequestParser,
                 GeneratedMessageLite.getParserForClass(HolderMessage.class));
         // WriteVendorStorage pairs DetailedMessage as the request with CodeMessage as the
         // response.
-        int writeRequestVersion = DetailedMessage.version;
+        int writeRequestVersion = DetailedMessage.DEFAULT_VALUE;
         Parser writeRequestParser = GeneratedMessageLite.getParserForClass(DetailedMessage.class);
-        int writeResponseVersion = CodeMessage.version;
+        int writeResponseVersion = CodeMessage.DEFAULT_VALUE;
         methods[1] = RpcServiceDescriptor.createMethod("WriteVendorStorage", writeRequestParser,
                 GeneratedMessageLite.getParserForClass(CodeMessage.class));
         // DeleteVendorStorage uses ModemInfo as its request and CounterValue as its response.
         // Swapping any request and response parser here would make the client decode replies with
         // the wrong schema.
-        int deleteRequestVersion = ModemInfo.version;
+        int deleteRequestVersion = ModemInfo.DEFAULT_VALUE;
         Parser deleteRequestParser = GeneratedMessageLite.getParserForClass(ModemInfo.class);
-        int deleteResponseVersion = CounterValue.version;
+        int deleteResponseVersion = CounterValue.DEFAULT_VALUE;
         methods[2] = RpcServiceDescriptor.createMethod("DeleteVendorStorage", deleteRequestParser,
                 GeneratedMessageLite.getParserForClass(CounterValue.class));
         // FlushVendorStorage sends StateValue and expects IntValueMessage back.
-        int flushRequestVersion = StateValue.version;
+        int flushRequestVersion = StateValue.DEFAULT_VALUE;
         Parser flushRequestParser = GeneratedMessageLite.getParserForClass(StateValue.class);
-        int flushResponseVersion = IntValueMessage.version;
+        int flushResponseVersion = IntValueMessage.DEFAULT_VALUE;
         methods[3] = RpcServiceDescriptor.createMethod("FlushVendorStorage", flushRequestParser,
                 GeneratedMessageLite.getParserForClass(IntValueMessage.class));
         // GetNvItemInfo is the last entry, at index 4.
-        int nvItemRequestVersion = ObjectValueMessage.version;
+        int nvItemRequestVersion = ObjectValueMessage.DEFAULT_VALUE;
         Parser nvItemRequestParser = GeneratedMessageLite.getParserForClass(ObjectValueMessage.class);
-        int nvItemResponseVersion = MultiFieldMessage.version;
+        int nvItemResponseVersion = MultiFieldMessage.DEFAULT_VALUE;
         methods[4] = RpcServiceDescriptor.createMethod("GetNvItemInfo", nvItemRequestParser,
                 GeneratedMessageLite.getParserForClass(MultiFieldMessage.class));
         // Unlike the other two services in this package, this name is not under the

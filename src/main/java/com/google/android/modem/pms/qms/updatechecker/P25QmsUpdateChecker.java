@@ -12,7 +12,7 @@ package com.google.android.modem.pms.qms.updatechecker;
 
 import android.os.RemoteException;
 
-import com.google.android.libraries.filelock.k;
+import com.google.android.libraries.filelock.DispatchFunction;
 import com.google.android.modem.pms.vendormetrics.MetricsIdFilter;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapper;
 import com.google.android.modem.pms.qms.EmptyMessageOne;
@@ -72,8 +72,8 @@ public final class P25QmsUpdateChecker {
      * sending fails (even if the rollback succeeds), and 0 on success.
      */
     public final Integer updatePhFlags() {
-        Stream stream = Collection$_EL.stream(d_2.f().e());
-        k dispatchFunction = new k(10);
+        Stream stream = Collection$_EL.stream(d_2.f().getFlagsList());
+        DispatchFunction dispatchFunction = new DispatchFunction(10);
         Function function = Function$_CC.identity();
         e_2 mergeFunction = new e_2(1);
         Integer returnValue = 1;
@@ -81,7 +81,7 @@ public final class P25QmsUpdateChecker {
         ad phFlags = ((aq) stream.collect(aq.k(dispatchFunction, function, mergeFunction))).values();
         FlagSetBuilder newBuilder = FlagSet.newBuilder();
         newBuilder.addAllFlags(phFlags);
-        FlagSet flagSet = newBuilder.build();
+        FlagSet flagSet = (FlagSet) newBuilder.build();
         ((h_2) ((h_2) LOGGER.d())
                 .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 52,
                         "P25QmsUpdateChecker.java")).n("Starting QMS flag update procedure.");
@@ -144,7 +144,7 @@ public final class P25QmsUpdateChecker {
     private boolean testModeEnabled() {
         boolean testModeEnabled = false;
         try {
-            int statusValue = qmsService.getTestModeStatus(EmptyMessageOne.getDefaultInstance()).getTestModeValue();
+            int statusValue = qmsService.getTestModeStatus(EmptyMessageOne.getDefaultInstance()).getStatus();
             if (statusValue == 3 || statusValue == 5) {
                 testModeEnabled = true;
             }
@@ -187,10 +187,10 @@ public final class P25QmsUpdateChecker {
             return 0;
         }
 
-        // Each modem flag is mapped through k(11) into this set, which only feeds the filter
-        // below.
+        // Each modem flag is mapped through DispatchFunction(11) into this set, which only feeds the
+        // filter below.
         ba modemFlagIds = (ba) Collection$_EL.stream(modem.getFlagsList())
-                .map(new k(11))
+                .map(new DispatchFunction(11))
                 .collect(ba.s());
         // The result is a match only if every PH flag kept by MetricsIdFilter has an equal element
         // among the modem flags. PH flags the filter drops are never compared, and extra modem
@@ -222,7 +222,7 @@ public final class P25QmsUpdateChecker {
         // Fast path: the whole set fits both limits and goes out as one batch.
         if (flagSet.getSerializedSize() <= d_2.d() &&
                 flagSet.getFlagsCount() <= d_2.b()) {
-            success = sendAndVerifyBatchWithRetry(flagSet.toBuilder());
+            success = sendAndVerifyBatchWithRetry((FlagSetBuilder) flagSet.toBuilder());
         } else {
             FlagSetBuilder batchBuilder = FlagSet.newBuilder();
             int batchSize = 0;
@@ -348,7 +348,7 @@ public final class P25QmsUpdateChecker {
                     if (response != null) {
                         // A null payload is logged as an unsupported version, and
                         // bootStatusMessage stays null.
-                        r payload = SharedModemMessageParser.unwrapPayload(response);
+                        r payload = SharedModemMessageParser.getPayload(response);
                         if (payload == null) {
                             ((h_2) ((h_2) LOGGER.d())
                                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
@@ -385,7 +385,7 @@ public final class P25QmsUpdateChecker {
 
                 // Any other outcome, including a non-null message with a different status, fails
                 // the attempt.
-                if (bootStatusMessage != null && bootStatusMessage.getStatusValue() == 2) {
+                if (bootStatusMessage != null && bootStatusMessage.getValue() == 2) {
                     return true;
                 }
 

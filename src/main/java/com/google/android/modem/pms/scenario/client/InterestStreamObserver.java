@@ -45,7 +45,7 @@ final class InterestStreamObserver implements ai {
           ScenarioRpcClient.retryFutureOf(client).cancel(false);
           ScenarioRpcClient.clearRetryFuture(client);
         }
-        int mask = response.getInterestMask();
+        int mask = response.getValue();
         ScenarioRpcClient.logger()
             .d()
             .h(

@@ -32,8 +32,9 @@ import com.google.android.modem.pms.shamp.rpcclient.ChannelIdConfig;
 import com.google.android.modem.pms.shamp.rpcclient.ShampRpcClientBase;
 import com.google.e.d.j;
 import com.google.e.k.a.by;
-import com.google.modem.pms.flags.Flags;
 import com.google.w.bq;
+
+import feature.flags.modem.pms.scenario.ScenarioFeatureFlags;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -76,7 +77,7 @@ public final class ScenarioRpcClient extends ShampRpcClientBase
    */
   private ModemState modemState = ModemState.MODEM_STATE_INVALID;
   /**
-   * Retries scheduled since the last reset; a received mask, a state change or onShampRpcReady
+   * Retries scheduled since the last reset; a received mask, a state change or onReady
    * sets it back to 0.
    */
   private int retryAttempts = 0;
@@ -147,7 +148,7 @@ public final class ScenarioRpcClient extends ShampRpcClientBase
   @Override
   public final void onModemStateChanged(ModemState oldState, ModemState newState) {
     // With the flag off the stream is stopped, but modemState is left unchanged.
-    if (!Flags.scenarioProviderEnabled()) {
+    if (!ScenarioFeatureFlags.scenarioProviderEnabled()) {
       LOGGER
           .b()
           .h(
@@ -187,7 +188,7 @@ public final class ScenarioRpcClient extends ShampRpcClientBase
 
   @Override
   public final void onStatusChanged(ModemStatus modemStatus) {
-    if (!Flags.scenarioProviderEnabled()) {
+    if (!ScenarioFeatureFlags.scenarioProviderEnabled()) {
       LOGGER
           .f()
           .h(
@@ -225,7 +226,7 @@ public final class ScenarioRpcClient extends ShampRpcClientBase
   }
 
   @Override
-  public final void onShampRpcReady() {
+  public final void onReady() {
     // Resetting the budget and stopping any stream gives a clean start; the stream is opened later
     // by a modem state change, not here.
     synchronized (this) {
@@ -289,7 +290,7 @@ public final class ScenarioRpcClient extends ShampRpcClientBase
    * not allow a stream, or when three retries were already scheduled since the last reset.
    */
   private final void scheduleRetry() {
-    if (!Flags.scenarioProviderEnabled()) {
+    if (!ScenarioFeatureFlags.scenarioProviderEnabled()) {
       return;
     }
     if (modemState != ModemState.MODEM_STATE_RPC_READY

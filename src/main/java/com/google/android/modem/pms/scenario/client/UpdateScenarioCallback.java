@@ -1,9 +1,9 @@
 /*
  * Handles the outcome of one UpdateScenario unary call for the ModemStatus it was created with. On
  * success it unwraps the Timing response and logs when the response is missing or its status is
- * anything but 3. Whenever a response exists, whatever its status, it forwards the result with the
- * request's scenario and request context to the client's update sink. On failure it only logs the
- * request's rank, and the sink is not told.
+ * anything but 3. Whenever a response exists, whatever its status, it forwards the status with the
+ * request's scenario type and whether the request carried live data to the client's update sink
+ * (onModemPreempted). On failure it only logs the request's rank, and the sink is not told.
  */
 package com.google.android.modem.pms.scenario.client;
 
@@ -36,7 +36,7 @@ final class UpdateScenarioCallback implements az {
     } else {
       response = null;
     }
-    if (response == null || response.getStatus() != 3) {
+    if (response == null || response.getUnitNumber() != 3) {
       h_2 api =
           ScenarioRpcClient.logger()
               .f()
@@ -48,7 +48,7 @@ final class UpdateScenarioCallback implements az {
       String status;
       if (response != null) {
         // Converts the internal status value to the number that is logged.
-        int value = response.getStatus();
+        int value = response.getUnitNumber();
         if (value == 1) {
           value = cf.a();
         } else {
@@ -64,8 +64,8 @@ final class UpdateScenarioCallback implements az {
     // Forwarding still runs after a non-3 status was logged; only a missing response skips it.
     if (response != null) {
       ScenarioRpcClient.updateSinkOf(client)
-          .onScenarioUpdateResult(
-              request.getScenario(), response.getResult(), request.getRequestContext());
+          .onModemPreempted(
+              request.getLevel(), response.getUnitNumber(), !request.isEnabled());
     }
   }
 

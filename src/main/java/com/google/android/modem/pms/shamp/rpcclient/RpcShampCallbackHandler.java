@@ -7,7 +7,7 @@ package com.google.android.modem.pms.shamp.rpcclient;
 import com.google.android.modem.pms.shamp.ShampResponseHandler;
 import com.google.e.d.h_2;
 import com.google.e.d.j;
-import com.google.w.r;
+import com.google.protobuf.ByteString;
 
 public final class RpcShampCallbackHandler implements ShampResponseHandler {
     private static final j logger = j.k("com/google/android/modem/pms/shamp/rpcclient/RpcShampCallbackHandler");
@@ -18,10 +18,10 @@ public final class RpcShampCallbackHandler implements ShampResponseHandler {
     }
 
     @Override // com.google.android.modem.pms.shamp.ShampResponseHandler
-    public final void handleResponse(r payload) {
+    public final void handleResponse(ByteString payload) {
         // A false result is only logged; the payload is not retried and nothing is reported back
         // to ShampCallback.
-        if (!rpcServer.e(payload.s())) {
+        if (!rpcServer.e(payload.toByteArray())) {
             ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/shamp/rpcclient/RpcShampCallbackHandler", "processBytes", 29, "RpcShampCallbackHandler.java")).n("Could not process packet!");
         }
     }

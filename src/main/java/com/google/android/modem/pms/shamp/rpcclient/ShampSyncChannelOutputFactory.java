@@ -20,9 +20,9 @@ public final class ShampSyncChannelOutputFactory implements b.c.d_2 {
 
     @Override
     public final ShampSyncChannelOutput get() {
-        // The casts assume the providers yield a ShampResponseHandler and an Executor; any other
+        // The casts assume the providers yield an RpcServiceManager and an Executor; any other
         // type fails here with ClassCastException.
-        return new ShampSyncChannelOutput(this.wrapperProvider, (ShampResponseHandler) this.responseHandlerProvider.get(), (Executor) this.executorProvider.get());
+        return new ShampSyncChannelOutput(this.wrapperProvider, (RpcServiceManager) this.responseHandlerProvider.get(), (Executor) this.executorProvider.get());
     }
 
     public static ShampSyncChannelOutputFactory create(b.c.i_2 wrapperProvider, b.c.i_2 responseHandlerProvider, b.c.i_2 executorProvider) {

@@ -1,8 +1,8 @@
 /*
  * Async step that continues from a prior result by delegating to a static method chosen by kind:
  * kind 0 passes the input list with target and index to SnapshotStore.d, kind 1 to g_2.j, and any
- * other kind casts the input to Throwable and calls e_2.h with only target and index. Its kinds
- * select the same three classes as DeferredCall.
+ * other kind casts the input to Throwable and calls ReferenceCountedFuture.acquireCopy with
+ * only target and index. Its kinds select the same three classes as DeferredCall.
  */
 package com.google.android.libraries.mdi.download.events.logging;
 
@@ -29,10 +29,10 @@ public final class ChainedFuture implements ab {
         if (kind != 0) {
             if (kind != 1) {
                 // The cast only checks the input type; the throwable itself is not passed on to
-                // e_2.h.
+                // acquireCopy.
                 Throwable e = (Throwable) input;
                 int index = this.index;
-                result = com.google.c.b.a.e_2.h((com.google.c.b.a.e_2) target, index);
+                result = com.google.c.b.a.ReferenceCountedFuture.acquireCopy((com.google.c.b.a.ReferenceCountedFuture) target, index);
             } else {
                 List list = (List) input;
                 int index = this.index;

@@ -1,6 +1,6 @@
 /*
  * Callable that delays one of three static calls until call() runs, chosen by kind: kind 0 invokes
- * SnapshotStore.c, kind 1 g_2.i, and any other kind e_2.b, each with target and index. target must
+ * SnapshotStore.c, kind 1 g_2.i, and any other kind ReferenceCountedFuture.acquire, each with target and index. target must
  * be of the type that kind expects, or the cast throws ClassCastException.
  */
 package com.google.android.libraries.mdi.download.events.logging;
@@ -25,7 +25,7 @@ public final class DeferredCall implements aa {
         bp result;
         if (kind != 0) {
             int index = this.index;
-            result = kind != 1 ? com.google.c.b.a.e_2.b((com.google.c.b.a.e_2) target, index)
+            result = kind != 1 ? com.google.c.b.a.ReferenceCountedFuture.acquire((com.google.c.b.a.ReferenceCountedFuture) target, index)
                     : com.google.android.libraries.mdi.download.events.f.g_2.i((com.google.android.libraries.mdi.download.events.f.g_2) target,
                     index);
         } else {

@@ -23,7 +23,7 @@ import com.google.android.libraries.mdi.download.v;
 import com.google.android.libraries.phenotype.client.stable.ax;
 import com.google.android.libraries.phenotype.client.stable.ay;
 import com.google.android.libraries.phenotype.client.stable.az;
-import com.google.android.libraries.phenotype.client.stable.u;
+import com.google.android.libraries.phenotype.client.stable.FlagStore;
 import com.google.telemetry.proto.ad;
 import com.google.telemetry.proto.af;
 import com.google.telemetry.proto.bx;
@@ -133,7 +133,7 @@ public final class SwitchFunction implements com.google.e.b.h_2 {
             case 10:
                 {
                     Context context = (Context) input;
-                    int ignored = u.b;
+                    int ignored = FlagStore.DEFAULT_VERSION;
                     return "";
                 }
             case 11:

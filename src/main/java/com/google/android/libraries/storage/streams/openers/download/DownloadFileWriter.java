@@ -83,8 +83,8 @@ final class DownloadFileWriter implements n {
           }
           return pending.d(
               () ->
-                  ChainedFuture.from(store.writeMetadata(uri, metadata))
-                      .transformAsync(new OffsetWriteFunction(this, offset), executor),
+                  ChainedFuture.wrap(store.writeMetadata(uri, metadata))
+                      .catchingResult(new OffsetWriteFunction(this, offset), executor),
               executor);
         },
         executor);

@@ -10,7 +10,7 @@ import j$.time.Instant;
 
 import java.util.List;
 
-class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession$Builder {
+class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession.Builder {
     private Instant endTime;
     private Instant flushLogDoneTime;
     private Instant modemEndTime;
@@ -103,7 +103,7 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setEndTime(Instant endTime) {
+    public VerboseLoggingSession.Builder setEndTime(Instant endTime) {
         if(endTime == null) {
             throw new NullPointerException("Null endTime");
         }
@@ -112,7 +112,7 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setFlushLogDoneTime(Instant flushLogDoneTime) {
+    public VerboseLoggingSession.Builder setFlushLogDoneTime(Instant flushLogDoneTime) {
         if(flushLogDoneTime == null) {
             throw new NullPointerException("Null flushLogDoneTime");
         }
@@ -121,14 +121,14 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setLogFileSummaries(List<LogFileSummary> logFileSummaries) {
+    public VerboseLoggingSession.Builder setLogFileSummaries(List<LogFileSummary> logFileSummaries) {
         // Unlike the other object setters, this one accepts null, which clears a list set earlier.
         this.logFileSummaries = logFileSummaries;
         return this;
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setModemEndTime(Instant modemEndTime) {
+    public VerboseLoggingSession.Builder setModemEndTime(Instant modemEndTime) {
         if(modemEndTime == null) {
             throw new NullPointerException("Null modemEndTime");
         }
@@ -137,7 +137,7 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setModemLogFileIds(String modemLogFileIds) {
+    public VerboseLoggingSession.Builder setModemLogFileIds(String modemLogFileIds) {
         if(modemLogFileIds == null) {
             throw new NullPointerException("Null modemLogFileIds");
         }
@@ -146,7 +146,7 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setModemLogFilesSize(long modemLogFilesSize) {
+    public VerboseLoggingSession.Builder setModemLogFilesSize(long modemLogFilesSize) {
         this.modemLogFilesSize = modemLogFilesSize;
         // A size of 0 still counts as given, because the bit records it, not the value.
         this.propertiesSet = (byte)(this.propertiesSet | 8);
@@ -154,7 +154,7 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setModemSessionId(long modemSessionId) {
+    public VerboseLoggingSession.Builder setModemSessionId(long modemSessionId) {
         this.modemSessionId = modemSessionId;
         // OR-ing in bit 2 leaves the other primitive bits as they are; repeated calls only
         // overwrite the value.
@@ -163,7 +163,7 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setModemStartTime(Instant modemStartTime) {
+    public VerboseLoggingSession.Builder setModemStartTime(Instant modemStartTime) {
         if(modemStartTime == null) {
             throw new NullPointerException("Null modemStartTime");
         }
@@ -172,14 +172,14 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setScenario(int scenario) {
+    public VerboseLoggingSession.Builder setScenario(int scenario) {
         this.scenario = scenario;
         this.propertiesSet = (byte)(this.propertiesSet | 4);
         return this;
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setScenarioName(String scenarioName) {
+    public VerboseLoggingSession.Builder setScenarioName(String scenarioName) {
         if(scenarioName == null) {
             throw new NullPointerException("Null scenarioName");
         }
@@ -188,14 +188,14 @@ class AutoBuilder_VerboseLoggingSession_Builder implements VerboseLoggingSession
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setSessionId(long sessionId) {
+    public VerboseLoggingSession.Builder setSessionId(long sessionId) {
         this.sessionId = sessionId;
         this.propertiesSet = (byte)(this.propertiesSet | 1);
         return this;
     }
 
     @Override  // com.google.android.modem.pms.api.logging.data.VerboseLoggingSession$Builder
-    public VerboseLoggingSession$Builder setStartTime(Instant startTime) {
+    public VerboseLoggingSession.Builder setStartTime(Instant startTime) {
         if(startTime == null) {
             throw new NullPointerException("Null startTime");
         }

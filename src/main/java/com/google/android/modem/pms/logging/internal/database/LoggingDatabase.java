@@ -1,6 +1,7 @@
 /*
- * Declares the logging database: nine schema migration objects, plus an abstract getter for each
- * of its five DAOs, which LoggingDatabase_Impl supplies as cached instances.
+ * Declares the logging database: nine schema migration objects (six steps up from version 1 to 7
+ * and three steps back down from 7 to 4), plus an abstract getter for each of its five DAOs, which
+ * LoggingDatabase_Impl supplies as cached instances.
  */
 package com.google.android.modem.pms.logging.internal.database;
 
@@ -16,9 +17,9 @@ public abstract class LoggingDatabase extends androidx.room.ab {
   public static final androidx.room.b.b_2 MIGRATION_4_5 = new Migration4To5();
   public static final androidx.room.b.b_2 MIGRATION_5_6 = new Migration5To6();
   public static final androidx.room.b.b_2 MIGRATION_6_7 = new Migration6To7();
-  public static final androidx.room.b.b_2 MIGRATION_7_8 = new Migration7To8();
-  public static final androidx.room.b.b_2 MIGRATION_8_9 = new Migration8To9();
-  public static final androidx.room.b.b_2 MIGRATION_9_10 = new Migration9To10();
+  public static final androidx.room.b.b_2 MIGRATION_7_6 = new Migration7To6();
+  public static final androidx.room.b.b_2 MIGRATION_6_5 = new Migration6To5();
+  public static final androidx.room.b.b_2 MIGRATION_5_4 = new Migration5To4();
 
   /**
    * LoggingDatabase_Impl implements each getter and returns the same object on every call.

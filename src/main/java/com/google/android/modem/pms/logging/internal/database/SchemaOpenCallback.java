@@ -166,9 +166,9 @@ final class SchemaOpenCallback extends ah {
         m existingTable = n.g(sqlConnection, "LoggingSessionEntity");
         if (!n.f(expectedTable, existingTable)) {
             // The first mismatch returns at once, so later tables are not checked and the message
-            // names only this table. access$000 receives the existing description first, then the
+            // names only this table. describeSchemaMismatch receives the existing description first, then the
             // expected one, then a prefix of the table name, the entity class and "Expected:".
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "LoggingSessionEntity(com.google.android.modem.pms.logging.internal.database.LoggingSessionEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "LoggingSessionEntity(com.google.android.modem.pms.logging.internal.database.LoggingSessionEntity).\n Expected:\n"));
         }
 
         columns = new HashMap(5);
@@ -191,7 +191,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("LoggingStateInfoEntity", columns, foreignKeys, indices);
         existingTable = n.g(sqlConnection, "LoggingStateInfoEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "LoggingStateInfoEntity(com.google.android.modem.pms.logging.internal.database.LoggingStateInfoEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "LoggingStateInfoEntity(com.google.android.modem.pms.logging.internal.database.LoggingStateInfoEntity).\n Expected:\n"));
         }
         // columns, foreignKeys and indices are assigned new objects for each table, so entries
         // from the previous table never carry over into the next comparison; any new table block
@@ -211,7 +211,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("LoggingScenarioEntity", columns, foreignKeys, indices);
         existingTable = n.g(sqlConnection, "LoggingScenarioEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "LoggingScenarioEntity(com.google.android.modem.pms.logging.internal.database.LoggingScenarioEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "LoggingScenarioEntity(com.google.android.modem.pms.logging.internal.database.LoggingScenarioEntity).\n Expected:\n"));
         }
         columns = new HashMap(5);
         columns.put("id", new j("id", "INTEGER", true, 1, null, 1));
@@ -228,7 +228,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("LoggerParametersEntity", columns, parameterForeignKeys, parameterIndices);
         existingTable = n.g(sqlConnection, "LoggerParametersEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "LoggerParametersEntity(com.google.android.modem.pms.logging.internal.database.LoggerParametersEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "LoggerParametersEntity(com.google.android.modem.pms.logging.internal.database.LoggerParametersEntity).\n Expected:\n"));
         }
         // The column names here are param_key and param_value, which must match the CREATE
         // statement for ParameterEntity in b.
@@ -244,7 +244,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("ParameterEntity", columns, foreignKeys, indices);
         existingTable = n.g(sqlConnection, "ParameterEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "ParameterEntity(com.google.android.modem.pms.logging.internal.database.ParameterEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "ParameterEntity(com.google.android.modem.pms.logging.internal.database.ParameterEntity).\n Expected:\n"));
         }
         // sessionId is the primary key (1) and modemLogFileIds and archiveFilePath are nullable
         // (false), matching the AUTOINCREMENT table in b. The empty foreign key set reflects that
@@ -269,7 +269,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("VerboseLoggingSessionEntity", columns, tableForeignKeys, tableIndices);
         existingTable = n.g(sqlConnection, "VerboseLoggingSessionEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "VerboseLoggingSessionEntity(com.google.android.modem.pms.logging.internal.database.VerboseLoggingSessionEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "VerboseLoggingSessionEntity(com.google.android.modem.pms.logging.internal.database.VerboseLoggingSessionEntity).\n Expected:\n"));
         }
         // Four of the seven columns are nullable TEXT or INTEGER marked false, and no keys or
         // indexes are expected, which matches the bare CREATE statement in b.
@@ -284,7 +284,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("CriticalIssueEntity", columns, new HashSet(0), new HashSet(0));
         existingTable = n.g(sqlConnection, "CriticalIssueEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "CriticalIssueEntity(com.google.android.modem.pms.logging.internal.database.CriticalIssueEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "CriticalIssueEntity(com.google.android.modem.pms.logging.internal.database.CriticalIssueEntity).\n Expected:\n"));
         }
         // Six columns, with the AUTOINCREMENT id as the only primary key column.
         columns = new HashMap(6);
@@ -303,7 +303,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("ModemLogFileEntity", columns, tableForeignKeys, tableIndices);
         existingTable = n.g(sqlConnection, "ModemLogFileEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "ModemLogFileEntity(com.google.android.modem.pms.logging.internal.database.ModemLogFileEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "ModemLogFileEntity(com.google.android.modem.pms.logging.internal.database.ModemLogFileEntity).\n Expected:\n"));
         }
         // relativeFilePaths is expected as NOT NULL TEXT (true), like the other four columns.
         columns = new HashMap(5);
@@ -319,7 +319,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("FrozenModemLogArchiveEntity", columns, tableForeignKeys, tableIndices);
         existingTable = n.g(sqlConnection, "FrozenModemLogArchiveEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "FrozenModemLogArchiveEntity(com.google.android.modem.pms.logging.internal.database.FrozenModemLogArchiveEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "FrozenModemLogArchiveEntity(com.google.android.modem.pms.logging.internal.database.FrozenModemLogArchiveEntity).\n Expected:\n"));
         }
         columns = new HashMap(5);
         // The primary key flag sits on the TEXT column relativePath rather than on an integer id,
@@ -336,7 +336,7 @@ final class SchemaOpenCallback extends ah {
         expectedTable = new m("FrozenModemLogFileEntity", columns, tableForeignKeys, tableIndices);
         existingTable = n.g(sqlConnection, "FrozenModemLogFileEntity");
         if (!n.f(expectedTable, existingTable)) {
-            return new ag(false, DeleteOldLogsWorkerFactory.access$000(existingTable, expectedTable, "FrozenModemLogFileEntity(com.google.android.modem.pms.logging.internal.database.FrozenModemLogFileEntity).\n Expected:\n"));
+            return new ag(false, DeleteOldLogsWorkerFactory.describeSchemaMismatch(existingTable, expectedTable, "FrozenModemLogFileEntity(com.google.android.modem.pms.logging.internal.database.FrozenModemLogFileEntity).\n Expected:\n"));
         }
         // Reached only when all ten tables have passed in order; the null second argument means no
         // mismatch message.

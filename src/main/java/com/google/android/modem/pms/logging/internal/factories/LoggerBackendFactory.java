@@ -3,7 +3,7 @@
  */
 package com.google.android.modem.pms.logging.internal.factories;
 
-import com.google.android.modem.pms.common.PmsConfig;
+import com.google.android.modem.pms.common.ConfigSource;
 import com.google.e.k.a.bs;
 
 public final class LoggerBackendFactory implements b.c.d_2 {
@@ -24,7 +24,7 @@ public final class LoggerBackendFactory implements b.c.d_2 {
         // always built with 0 whatever they return.
         String name = (String) this.nameProvider.get();
         bs workerPool = (bs) this.settingsProvider.get();
-        PmsConfig config = (PmsConfig) this.storeProvider.get();
+        ConfigSource config = (ConfigSource) this.storeProvider.get();
         return new LoggerBackend(0);
     }
 

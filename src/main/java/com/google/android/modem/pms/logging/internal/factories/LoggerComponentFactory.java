@@ -3,7 +3,7 @@
  */
 package com.google.android.modem.pms.logging.internal.factories;
 
-import com.google.android.modem.pms.common.PmsConfig;
+import com.google.android.modem.pms.common.ConfigSource;
 import com.google.e.k.a.bs;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public final class LoggerComponentFactory implements b.c.d_2 {
         // All three providers are queried, in file, config, pool order, but only the worker pool
         // is passed to the LoggerComponent constructor.
         File file = (File) this.fileProvider.get();
-        PmsConfig config = (PmsConfig) this.prefsProvider.get();
+        ConfigSource config = (ConfigSource) this.prefsProvider.get();
         bs workerPool = (bs) this.settingsProvider.get();
         return new LoggerComponent(workerPool);
     }

@@ -3,7 +3,7 @@
  */
 package com.google.android.modem.pms.logging.internal.factories;
 
-import com.google.android.modem.pms.common.PmsConfig;
+import com.google.android.modem.pms.common.ConfigSource;
 import com.google.e.k.a.bs;
 import com.google.e.k.a.bt;
 
@@ -13,7 +13,7 @@ public final class LoggerConfigFactory implements b.c.d_2 {
     private final b.c.i_2 storeProvider;
 
     /**
-     * The first argument is cast to PmsConfig and the third to bt in get, so callers must pass
+     * The first argument is cast to ConfigSource and the third to bt in get, so callers must pass
      * config, worker pool, settings in that order.
      */
     public static LoggerConfigFactory create(b.c.i_2 injectedProvider, b.c.i_2 injectedProvider2, b.c.i_2 injectedProvider3) {
@@ -24,7 +24,7 @@ public final class LoggerConfigFactory implements b.c.d_2 {
     public final LoggerBackend get() {
         // All three providers are queried on each call, and their values never change the
         // backend's argument.
-        PmsConfig config = (PmsConfig) this.storeProvider.get();
+        ConfigSource config = (ConfigSource) this.storeProvider.get();
         bs workerPool = (bs) this.settingsProvider.get();
         bt settings = (bt) this.configProvider.get();
         return new LoggerBackend(0);

@@ -56,15 +56,15 @@ public final class ModemLogger {
 
     static void logVerboseDumpStarted(ModemLogger modemLogger, EventType eventType, long j, VerboseLoggingFlags verboseLoggingFlags) {
         // Formatting uses the default locale, so digit and number forms follow the device setting.
-        String format = String.format(Locale.getDefault(), "Verbose logging dump started! scenario=%s, modemTimestampMs=%d, dumpedChannels=%s", eventType.name(), Long.valueOf(j), modemLogger.loggerBackend.formatChannels(verboseLoggingFlags));
-        modemLogger.logSink.record(format);
+        String format = String.format(Locale.getDefault(), "Verbose logging dump started! scenario=%s, modemTimestampMs=%d, dumpedChannels=%s", eventType.name(), Long.valueOf(j), modemLogger.loggerBackend.getScenarioIds(verboseLoggingFlags));
+        modemLogger.logSink.recordEvent(format);
     }
 
     static void logVerboseStopped(ModemLogger modemLogger, long j, EventType eventType, long j2) {
         String format = String.format(Locale.getDefault(), "Verbose logging stopped from modem! sessionId=%d, scenario=%s, modemTimestampMs=%d", Long.valueOf(j), eventType.name(), Long.valueOf(j2));
         // The line is recorded before the wait, so it is written even if initialization later
         // fails or the wait is interrupted.
-        modemLogger.logSink.record(format);
+        modemLogger.logSink.recordEvent(format);
         try {
             // Blocks the executor thread until the future completes; a false result or a failed or
             // interrupted wait is only logged.

@@ -7,6 +7,8 @@ package com.google.android.modem.pms.logging.internal.frozen;
 import c.a.a.e_2;
 import c.a.a.y;
 
+import com.google.android.modem.pms.logging.internal.ProtoFieldNames;
+
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

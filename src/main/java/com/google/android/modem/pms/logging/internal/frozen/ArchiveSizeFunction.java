@@ -4,6 +4,8 @@
  */
 package com.google.android.modem.pms.logging.internal.frozen;
 
+import com.google.android.modem.pms.logging.internal.ProtoFieldNames;
+
 import java.util.function.ToLongFunction;
 
 public final class ArchiveSizeFunction implements ToLongFunction {

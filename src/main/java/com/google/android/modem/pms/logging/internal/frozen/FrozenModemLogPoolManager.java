@@ -12,7 +12,7 @@ package com.google.android.modem.pms.logging.internal.frozen;
 import android.support.v7.app.p;
 
 import com.google.android.libraries.filelock.k;
-import com.google.android.modem.pms.logging.internal.LogFileFilter;
+import com.google.android.modem.pms.logging.internal.ProtoFieldNames;
 import com.google.android.modem.pms.logging.internal.database.FrozenModemLogArchive;
 import com.google.android.modem.pms.logging.internal.database.FrozenModemLogDao;
 import com.google.android.modem.pms.logging.internal.database.FrozenModemLogFile;
@@ -95,11 +95,11 @@ public final class FrozenModemLogPoolManager {
         FrozenModemLogDao frozenModemLogDao = frozenModemLogPoolManager.archiveStore;
         // The expired list is fetched once and each archive is deleted by id, so archives that
         // expire during the loop wait for the next sweep.
-        List expiredArchives = frozenModemLogDao.findArchivesOlderThan(epochMilli);
+        List expiredArchives = frozenModemLogDao.getFrozenArchiveById(epochMilli);
         int size = expiredArchives.size();
         for (int i = 0; i < size; i++) {
             FrozenModemLogArchive frozenModemLogArchive = (FrozenModemLogArchive) expiredArchives.get(i);
-            frozenModemLogDao.deleteArchive(frozenModemLogArchive.getId());
+            frozenModemLogDao.deleteFrozenArchive(frozenModemLogArchive.getId());
             ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "evictExpiredArchives", 545, "FrozenModemLogPoolManager.java")).p("Deleted expired frozen archive id=%d", frozenModemLogArchive.getId());
         }
         long maxArchivesFlag = a_2.b();
@@ -112,23 +112,23 @@ public final class FrozenModemLogPoolManager {
         // The flag is given in MiB; shifted into bytes.
         long maxPoolBytes = maxPoolFlag <= 0 ? 5368709120L : maxPoolFlag << 20;
         // Working copy of the archives left after expiry. Both caps evict from index 0, so
-        // whichever archive getArchives lists first is evicted first.
-        List arrayList = new ArrayList(frozenModemLogDao.getArchives());
+        // whichever archive getAllFrozenArchives lists first is evicted first.
+        List arrayList = new ArrayList(frozenModemLogDao.getAllFrozenArchives());
         // For example, five archives with a cap of two deletes the first three listed.
         while (arrayList.size() > maxArchives) {
             FrozenModemLogArchive frozenModemLogArchive2 = (FrozenModemLogArchive) arrayList.remove(0);
-            frozenModemLogDao.deleteArchive(frozenModemLogArchive2.getId());
+            frozenModemLogDao.deleteFrozenArchive(frozenModemLogArchive2.getId());
             ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "enforceArchiveCountAndSizeQuotas", 558, "FrozenModemLogPoolManager.java")).p("Evicted oldest frozen archive id=%d during sweep for maxArchives cap", frozenModemLogArchive2.getId());
         }
         al events = al.p();
         // Maps each file record's relative path to its recorded size; if a path appears twice, the
         // later record's size wins.
         HashMap hashMap = new HashMap();
-        List storedFiles = frozenModemLogDao.getFiles();
+        List storedFiles = frozenModemLogDao.getFrozenArchiveSnapshots();
         int size2 = storedFiles.size();
         for (int i3 = 0; i3 < size2; i3++) {
             FrozenModemLogFile frozenModemLogFile = (FrozenModemLogFile) storedFiles.get(i3);
-            hashMap.put(frozenModemLogFile.getRelativePath(), Long.valueOf(frozenModemLogFile.getSizeBytes()));
+            hashMap.put(frozenModemLogFile.getRelativePath(), Long.valueOf(frozenModemLogFile.getFileSizeBytes()));
         }
         Iterator listIterator = events.listIterator(0);
         if (listIterator.hasNext()) {
@@ -144,7 +144,7 @@ public final class FrozenModemLogPoolManager {
             Set hashSet = new HashSet();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                hashSet.addAll(((FrozenModemLogArchive) it.next()).getFilePaths());
+                hashSet.addAll(((FrozenModemLogArchive) it.next()).getRelativeFilePaths());
             }
             Iterator listIterator2 = al.p().listIterator(0);
             if (listIterator2.hasNext()) {
@@ -165,22 +165,22 @@ public final class FrozenModemLogPoolManager {
                 break;
             }
             FrozenModemLogArchive frozenModemLogArchive3 = (FrozenModemLogArchive) arrayList.remove(0);
-            frozenModemLogDao.deleteArchive(frozenModemLogArchive3.getId());
+            frozenModemLogDao.deleteFrozenArchive(frozenModemLogArchive3.getId());
             ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "enforceArchiveCountAndSizeQuotas", 568, "FrozenModemLogPoolManager.java")).p("Evicted oldest frozen archive id=%d during sweep for maxPoolBytes cap", frozenModemLogArchive3.getId());
         }
         HashSet hashSet2 = new HashSet();
         // The referenced-path set is rebuilt from the DAO after all deletions, so it covers
         // exactly the archives that survived.
-        List remainingArchives = frozenModemLogDao.getArchives();
+        List remainingArchives = frozenModemLogDao.getAllFrozenArchives();
         int size3 = remainingArchives.size();
         for (int i4 = 0; i4 < size3; i4++) {
-            hashSet2.addAll(((FrozenModemLogArchive) remainingArchives.get(i4)).getFilePaths());
+            hashSet2.addAll(((FrozenModemLogArchive) remainingArchives.get(i4)).getRelativeFilePaths());
         }
         // Disk cleanup runs before the record check, so any file it deletes then fails the exists
         // test below and its record is dropped too.
         frozenModemLogPoolManager.deleteUnreferencedDiskFiles(hashSet2);
         ArrayList arrayList2 = new ArrayList();
-        List filesToCheck = frozenModemLogDao.getFiles();
+        List filesToCheck = frozenModemLogDao.getFrozenArchiveSnapshots();
         int size4 = filesToCheck.size();
         for (int i5 = 0; i5 < size4; i5++) {
             FrozenModemLogFile frozenModemLogFile2 = (FrozenModemLogFile) filesToCheck.get(i5);
@@ -191,15 +191,15 @@ public final class FrozenModemLogPoolManager {
                 arrayList2.add(frozenModemLogFile2.getRelativePath());
             }
         }
-        // deleteFiles is called only for a non-empty batch.
+        // deleteFrozenFiles is called only for a non-empty batch.
         if (!arrayList2.isEmpty()) {
-            frozenModemLogDao.deleteFiles(arrayList2);
+            frozenModemLogDao.deleteFrozenFiles(arrayList2);
         }
     }
 
     /**
      * Does nothing when the root is missing. It walks the whole tree, keeps the paths
-     * LogFileFilter(3) accepts, and deletes each one whose root-relative path ends in .copying or
+     * ProtoFieldNames(3) accepts, and deletes each one whose root-relative path ends in .copying or
      * is not in the given set. A failed walk is logged and abandons the rest, including the
      * empty-directory pass. Only the root's direct subdirectories are then checked for emptiness.
      */
@@ -209,7 +209,7 @@ public final class FrozenModemLogPoolManager {
             Path path = FileRetargetClass.toPath(file);
             al immutableLists;
             try (Stream stream = Files.walk(path)) {
-                immutableLists = (al) stream.filter(new LogFileFilter(3)).collect(al.u());
+                immutableLists = (al) stream.filter(new ProtoFieldNames(3)).collect(al.u());
             } catch (IOException | UncheckedIOException e2) {
                 ((h_2) ((h_2) ((h_2) logger.e()).g(e2)).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "deleteUnreferencedDiskFiles", 612, "FrozenModemLogPoolManager.java")).n("Failed to walk frozenModemLogRoot during sweep");
                 return;

@@ -34,12 +34,12 @@ public final class FlushFailureHandler implements com.google.e.b.h_2 {
                 return TaskCallbacks.handleResult(this.sessionId, downloadResult);
             case 2:
                 RpcResult rpcResult = (RpcResult) obj;
-                return VerboseLoggingController.handleRpcResult(this.sessionId, rpcResult);
+                return VerboseLoggingController.handleAckStreamingStoppedResult(this.sessionId, rpcResult);
             default:
                 // Any value other than 0, 1 or 2 ends here: the exception is logged and null is
                 // returned.
                 Exception e = (Exception) obj;
-                VerboseLoggingController.logRpcFailure(this.sessionId, e);
+                VerboseLoggingController.logSessionLookupFailure(this.sessionId, e);
                 return null;
         }
     }

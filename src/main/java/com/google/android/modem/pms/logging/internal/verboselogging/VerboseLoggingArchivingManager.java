@@ -69,7 +69,7 @@ public final class VerboseLoggingArchivingManager {
         DeleteOldLogsWorkerFactory database = verboseLoggingArchivingManager.database;
         // This runs before the emptiness check, so the session id and joined string reach the
         // database even when the list is empty.
-        bp frozenModemLogAsync = database.findFrozenModemLogAsync(sessionId, joinedFileIds);
+        bp frozenModemLogAsync = database.insertSessionAsync(sessionId, joinedFileIds);
         if (fileIds.isEmpty()) {
             // With no ids there is nothing to pass to setOverlapWithVlSessionAsync, so only the
             // first future is continued.
@@ -107,7 +107,7 @@ public final class VerboseLoggingArchivingManager {
      * logSessionUpdateFailure.
      */
     static bp handleLogFlushed(VerboseLoggingArchivingManager verboseLoggingArchivingManager, long sessionId) {
-        bh sessionFuture = bh.m(verboseLoggingArchivingManager.database.getFrozenModemLogAsync(sessionId));
+        bh sessionFuture = bh.m(verboseLoggingArchivingManager.database.findSessionByIdAsync(sessionId));
 
         ab flushLogDoneTimeHandler = input -> updateFlushedSession(verboseLoggingArchivingManager, sessionId, (VerboseLoggingSession2) input);
 

@@ -108,7 +108,7 @@ public final class VerboseLoggingController {
         this.sessionIdMap = new ConcurrentHashMap();
         this.pendingStarts = new ConcurrentHashMap();
         this.deferredStops = new ConcurrentHashMap();
-        new ModemStateListener(this);
+        new ControllerModemStateListener(this);
         this.executor = executor;
         this.service = service;
         this.preferences = preferences;
@@ -135,13 +135,13 @@ public final class VerboseLoggingController {
 
     /**
      * Logs the flush failure with its cause and then tells every listener about the failure
-     * through LogFlushFailureNotifier for this sessionId.
+     * through LogFlushedConsumer for this sessionId.
      */
     static void handleLogBufferFlushFailure(VerboseLoggingController controller, long sessionId, Throwable th, Instant instant) {
         instant.plusSeconds(5L);
         boolean enabled = controller.enabled;
         ((h_2) ((h_2) ((h_2) LOGGER.e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushFailure", 806, "VerboseLoggingController.java")).n("Failed to flush log buffer");
-        LogFlushFailureNotifier notifier = new LogFlushFailureNotifier(sessionId);
+        LogFlushedConsumer notifier = new LogFlushedConsumer(sessionId);
         Iterable$_EL.forEach(controller.listeners, notifier);
     }
 
@@ -177,7 +177,7 @@ public final class VerboseLoggingController {
                 try {
                     VerboseLoggingClient service = controller.service;
                     MessageBuilder builder = AckStreamingStoppedRequest.newBuilder();
-                    builder.setSessionId(sessionId);
+                    builder.setTimestamp(sessionId);
                     by.z(service.ackStreamingStopped((AckStreamingStoppedRequest) builder.build()), new FlushFailureHandler(sessionId, 2), controller.executor);
                 } catch (RuntimeException e) {
                     ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 425, "VerboseLoggingController.java")).p("ackStreamingStopped %s failed!", sessionId);
@@ -241,7 +241,7 @@ public final class VerboseLoggingController {
             // handleSessionRetrievedAfterStop and then one more stage. SessionFlushCallback
             // receives the final outcome together with the time captured here.
             Instant instant = Instant.now();
-            by.E(bh.m(this.sessionStore.getFrozenModemLogAsync(longValue)).k(Exception.class, new FlushFailureHandler(longValue, 3), this.executor).C(session -> handleSessionRetrievedAfterStop(this, longValue, streamingEvent, (VerboseLoggingSession2) session), this.executor).D(new y(20), this.executor), new SessionFlushCallback(this, longValue, instant), this.executor);
+            by.E(bh.m(this.sessionStore.findSessionByIdAsync(longValue)).k(Exception.class, new FlushFailureHandler(longValue, 3), this.executor).C(session -> handleSessionRetrievedAfterStop(this, longValue, streamingEvent, (VerboseLoggingSession2) session), this.executor).D(new y(20), this.executor), new SessionFlushCallback(this, longValue, instant), this.executor);
         } else {
             streamingEvent.getRepeatCount();
         }

@@ -39,7 +39,7 @@ public final class VerboseLoggingControllerFactory implements d_2 {
         bs executor = (bs) this.executorProvider.get();
         SharedPreferences preferences = (SharedPreferences) this.preferencesProvider.get();
         DeleteOldLogsWorkerFactory sessionStore = (DeleteOldLogsWorkerFactory) this.sessionStoreProvider.get();
-        VerboseLoggingObserver observer = (VerboseLoggingObserver) this.observerProvider.get();
+        VerboseLoggingState observer = (VerboseLoggingState) this.observerProvider.get();
         // A new controller is returned on each call; this factory does not cache it.
         return new VerboseLoggingController(client, executor, preferences, sessionStore);
     }

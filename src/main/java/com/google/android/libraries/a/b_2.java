@@ -1,0 +1,41 @@
+/*
+ * Static provider methods of the app's modules, merged into one class (other members belong to
+ * other modules of the app). e, f, g and h give the SHAMP channel configs, each a sync and an
+ * async channel id (the channel ids are the platform's request types):
+ * g is the main config (sync channel 1, async channel 2) that most RPC clients use;
+ * h is the modem state client's config, whose async channel 3 is processed in order;
+ * e is the optional extra config whose async channel ShampCallback also listens on (none);
+ * f is the optional config whose async channel gets the ordered callback (h's).
+ * com.google.android.libraries.b.a_2.j opens every channel of these configs in the RPC client.
+ */
+package com.google.android.libraries.a;
+
+import com.google.android.modem.pms.shamp.rpcclient.ChannelIdConfig;
+import com.google.android.modem.pms.shamp.rpcclient.ChannelIdConfigBuilder;
+
+import j$.util.Optional;
+
+public final class b_2 {
+    public static Optional e() {
+        return Optional.empty();
+    }
+
+    public static Optional f() {
+        return Optional.of(h());
+    }
+
+    public static ChannelIdConfig g() {
+        return channelIdConfig(1, 2);
+    }
+
+    public static ChannelIdConfig h() {
+        return channelIdConfig(1, 3);
+    }
+
+    private static ChannelIdConfig channelIdConfig(int syncChannelId, int asyncChannelId) {
+        ChannelIdConfigBuilder builder = new ChannelIdConfigBuilder();
+        builder.setSyncChannelId(syncChannelId);
+        builder.setAsyncChannelId(asyncChannelId);
+        return builder.build();
+    }
+}

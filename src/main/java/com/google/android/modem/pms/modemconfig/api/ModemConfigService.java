@@ -1,0 +1,19 @@
+/*
+ * Declares the client-side descriptor of the modem's configuration service so that it is part of
+ * ModemServicesSupplier's service set. The app calls none of its methods, so none are listed.
+ */
+package com.google.android.modem.pms.modemconfig.api;
+
+import c.a.a.ag;
+import c.a.a.w;
+
+import com.google.android.modem.pms.shamp.rpcclient.ShampRpcClientBase;
+
+public final class ModemConfigService extends ShampRpcClientBase {
+  public static final ag DESCRIPTOR =
+      new ag("pixel_modem.shared_modem_platform.modem_config.ModemConfigService", new w[0]);
+
+  protected ModemConfigService() {
+    super(null, null);
+  }
+}

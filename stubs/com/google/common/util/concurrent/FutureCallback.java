@@ -1,0 +1,12 @@
+/*
+ * Stands in for the library's FutureCallback: told the value or the failure of a future by
+ * Futures.addCallback. com.google.e.k.a.FutureCallback, az and
+ * com.google.common.util.futures.FutureCallback extend it.
+ */
+package com.google.common.util.concurrent;
+
+public interface FutureCallback<V> {
+    void onSuccess(V result);
+
+    void onFailure(Throwable t);
+}

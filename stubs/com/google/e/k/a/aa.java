@@ -1,0 +1,9 @@
+/*
+ * Stands in for the library's AsyncCallable: computes a future; run by by.y, bd.b and as.d.
+ * Implementations may narrow the result to bp.
+ */
+package com.google.e.k.a;
+
+public interface aa {
+    com.google.common.util.concurrent.ListenableFuture call() throws Exception;
+}
