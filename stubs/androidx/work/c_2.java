@@ -6,7 +6,6 @@
  */
 package androidx.work;
 
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

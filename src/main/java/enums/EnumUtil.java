@@ -141,4 +141,122 @@ public final class EnumUtil {
     public static int triggerFromNumber(int number) {
         return valueOf(number);
     }
+
+    // The lookups below serve the verifiers of com.google.ab.config and com.google.k.a.a.options.
+
+    public static int codeOf(int number) {
+        return valueOf(number);
+    }
+
+    public static int enumValueForCheck1(int number) {
+        return valueOf(number);
+    }
+
+    public static int enumValueForCheck3(int number) {
+        return valueOf(number);
+    }
+
+    public static int enumValueForCheck4(int number) {
+        return valueOf(number);
+    }
+
+    public static int enumValueForCheck6(int number) {
+        return valueOf(number);
+    }
+
+    public static int enumValueForCheck8(int number) {
+        return valueOf(number);
+    }
+
+    public static int enumValueForCheck9(int number) {
+        return valueOf(number);
+    }
+
+    public static int flagBits(int number) {
+        return valueOf(number);
+    }
+
+    public static int flaggedBits(int number) {
+        return valueOf(number);
+    }
+
+    public static int forNumberOfChecker13(int number) {
+        return valueOf(number);
+    }
+
+    public static int forNumberOfChecker16(int number) {
+        return valueOf(number);
+    }
+
+    public static int forNumberOfChecker4(int number) {
+        return valueOf(number);
+    }
+
+    public static int forNumberOfChecker6(int number) {
+        return valueOf(number);
+    }
+
+    public static int forNumberOfChecker7(int number) {
+        return valueOf(number);
+    }
+
+    public static int levelValue(int number) {
+        return valueOf(number);
+    }
+
+    public static int modeValue(int number) {
+        return valueOf(number);
+    }
+
+    public static int priorityValue(int number) {
+        return valueOf(number);
+    }
+
+    public static int sourceValue(int number) {
+        return valueOf(number);
+    }
+
+    public static int statusOf(int number) {
+        return valueOf(number);
+    }
+
+    public static int statusValue(int number) {
+        return valueOf(number);
+    }
+
+    public static int typeValue(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange0(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange1(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange11(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange16(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange17(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange2(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange5(int number) {
+        return valueOf(number);
+    }
+
+    public static int valueForRange9(int number) {
+        return valueOf(number);
+    }
 }

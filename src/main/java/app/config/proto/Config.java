@@ -5,7 +5,7 @@ import com.google.w.bp;
 import com.google.w.bq;
 import com.google.w.cw;
 import com.google.w.r;
-import com.google.x.util.c_2;
+import com.google.x.util.RangeHelper;
 
 import j$.util.Objects;
 
@@ -36,7 +36,7 @@ public final class Config extends bq implements cw {
     }
 
     static void setEncoding(Config config, int encoding) {
-        config.b = c_2.b(encoding);
+        config.b = RangeHelper.mapOrdinal(encoding);
     }
 
     @Override

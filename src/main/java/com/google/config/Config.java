@@ -6,7 +6,7 @@ import com.google.w.bq;
 import com.google.w.ce;
 import com.google.w.cw;
 import com.google.w.dy;
-import com.google.x.n.ext.b_2;
+import com.google.x.n.ext.LegacyOptions;
 
 public final class Config extends bq implements cw {
 
@@ -27,7 +27,7 @@ public final class Config extends bq implements cw {
     registerDefaultInstance(Config.class, defaultInstance);
     optionsExtension =
         bq.newSingularGeneratedExtension(
-            b_2.b(),
+            LegacyOptions.getDefaultInstance(),
             defaultInstance,
             defaultInstance,
             null,

@@ -1,11 +1,10 @@
 /*
- * Range check shared through INSTANCE that accepts a number whenever EnumNumbers.forNumber maps it
+ * Range check shared through INSTANCE that accepts a number whenever EnumUtil.fromEnumValue maps it
  * to anything other than zero.
  */
 package com.google.enums;
 
 import com.google.w.by;
-import support.EnumNumbers;
 
 final class ProtoEnumVerifier implements by
 {
@@ -13,7 +12,7 @@ final class ProtoEnumVerifier implements by
     
     @Override
     public final boolean isInRange(final int number) {
-        return EnumNumbers.forNumber(number) != 0;
+        return EnumUtil.fromEnumValue(number) != 0;
     }
     
     public ProtoEnumVerifier() {

@@ -27,7 +27,7 @@ public final class AppInfo extends bq implements cw {
          result = null;
          break;
       case 2:
-         Object[] fields = new Object[]{"b", "c", "d", ProtoFieldNames.appInfoVerifier};
+         Object[] fields = new Object[]{"b", "c", "d", ValueRange.RANGE_7};
          result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", fields);
          break;
       case 3:

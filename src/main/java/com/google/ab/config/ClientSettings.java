@@ -61,7 +61,7 @@ public final class ClientSettings extends bq implements cw {
          this.memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
          break;
       case 2:
-         Object[] fields = new Object[]{"c", "d", ProtoFieldNames.clientSettingsVerifier, "g", "j", "o", "v", "e", "f", "y", "C", "u", "p", "D", "r", "i", "B", "n", "x", "q", "h", "w", "l", "m", "A", "s", "k", "z", "t"};
+         Object[] fields = new Object[]{"c", "d", ValueRange.RANGE_9, "g", "j", "o", "v", "e", "f", "y", "C", "u", "p", "D", "r", "i", "B", "n", "x", "q", "h", "w", "l", "m", "A", "s", "k", "z", "t"};
          result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\"\u001b\u0000\u0000\u0001\u0001\u180c\u0000\u0002\u1409\u0003\u0003\u1009\u0006\u0004\u1009\u000b\u0005\u1009\u0012\u0006\u1008\u0001\u0007\u1008\u0002\b\u1009\u0015\t\u1009\u0019\n\u1009\u0011\u000b\u1009\f\f\u1002\u001a\r\u1009\u000e\u000e\u1009\u0005\u000f\u1009\u0018\u0010\u1009\n\u0012\u1009\u0014\u0014\u1009\r\u0016\u1009\u0004\u0017\u1009\u0013\u0018\u1009\b\u0019\u1009\t\u001a\u1009\u0017\u001b\u1009\u000f\u001c\u1009\u0007\u001d\u1009\u0016\"\u1009\u0010", fields);
          break;
       case 3:

@@ -9,8 +9,8 @@
  */
 package com.google.ab.config;
 
-import com.google.timing.detail.model.TimingDetail;
-import com.google.timing.detail.model.TimingDetailBuilder;
+import com.google.k.geometry.sample.detail.Detail;
+import com.google.k.geometry.sample.detail.DetailBuilder;
 import com.google.w.bl;
 import com.google.w.cw;
 import com.google.w.r;
@@ -30,7 +30,7 @@ public final class ClientSettingsBuilder extends bl implements cw {
       super(TimingSettings.defaultInstance());
    }
 
-   public final com.google.types.message.settings.Envelope getConfig() {
+   public final com.google.x.m.settings.Envelope getConfig() {
       // Returns the default Envelope when no config was set, because TimingSettings.getConfig
       // substitutes it for null.
       return ((TimingSettings)this.instance).getConfig();
@@ -42,10 +42,10 @@ public final class ClientSettingsBuilder extends bl implements cw {
       TimingSettings.access$200((TimingSettings)this.instance, kind);
    }
 
-   public final void setTimingBuilder(TimingDetailBuilder builder) {
+   public final void setTimingBuilder(DetailBuilder builder) {
       this.copyOnWrite();
       // The builder is built here; access$100 rejects a null result and sets presence bit 4.
-      TimingSettings.access$100((TimingSettings)this.instance, (TimingDetail)builder.build());
+      TimingSettings.access$100((TimingSettings)this.instance, (Detail)builder.build());
    }
 
    ClientSettingsBuilder(char[] marker, byte[] otherMarker) {
@@ -53,64 +53,64 @@ public final class ClientSettingsBuilder extends bl implements cw {
    }
 
    public final int getUnitValue() {
-      return ((ExperimentConfig)this.instance).getSequence();
+      return ((ExperimentConfig)this.instance).getCount();
    }
 
    public final long getDuration() {
-      return ((ExperimentConfig)this.instance).getTimestampNanos();
+      return ((ExperimentConfig)this.instance).getStartTime();
    }
 
    public final TimingSettings getTiming() {
-      return ((ExperimentConfig)this.instance).getDetails();
+      return ((ExperimentConfig)this.instance).getTimingSettings();
    }
 
    public final void setRatio(double ratio) {
       this.copyOnWrite();
-      ExperimentConfig.access$200((ExperimentConfig)this.instance, ratio);
+      ExperimentConfig.setRate((ExperimentConfig)this.instance, ratio);
    }
 
    public final void setTiming(TimingSettings timing) {
       this.copyOnWrite();
-      ExperimentConfig.access$000((ExperimentConfig)this.instance, timing);
+      ExperimentConfig.setTimingSettings((ExperimentConfig)this.instance, timing);
    }
 
    public final void setCount(int count) {
       this.copyOnWrite();
-      ExperimentConfig.access$300((ExperimentConfig)this.instance, count);
+      ExperimentConfig.setCount((ExperimentConfig)this.instance, count);
    }
 
    public final void setStartTime(long startTime) {
       this.copyOnWrite();
-      ExperimentConfig.access$400((ExperimentConfig)this.instance, startTime);
+      ExperimentConfig.setStartTime((ExperimentConfig)this.instance, startTime);
    }
 
    public final void setEndTime(long endTime) {
       this.copyOnWrite();
-      ExperimentConfig.access$500((ExperimentConfig)this.instance, endTime);
+      ExperimentConfig.setEndTime((ExperimentConfig)this.instance, endTime);
    }
 
    public final void clearEndTime() {
       this.copyOnWrite();
-      ExperimentConfig.access$700((ExperimentConfig)this.instance);
+      ExperimentConfig.setFlag((ExperimentConfig)this.instance);
    }
 
    public final void setExtra(r extra) {
       this.copyOnWrite();
-      ExperimentConfig.access$100((ExperimentConfig)this.instance, extra);
+      ExperimentConfig.setPayload((ExperimentConfig)this.instance, extra);
    }
 
    public final void setTimeout(long timeout) {
       this.copyOnWrite();
-      ExperimentConfig.access$600((ExperimentConfig)this.instance, timeout);
+      ExperimentConfig.setTimeout((ExperimentConfig)this.instance, timeout);
    }
 
    public final void setConfigBuilder(com.google.x.m.settings.EnvelopeBuilder builder) {
       this.copyOnWrite();
       // access$000 rejects a null Envelope and sets presence bit 1.
-      TimingSettings.access$000((TimingSettings)this.instance, (com.google.types.message.settings.Envelope)builder.build());
+      TimingSettings.access$000((TimingSettings)this.instance, (com.google.x.m.settings.Envelope)builder.build());
    }
 
    ClientSettingsBuilder(byte[] marker, byte[] otherMarker) {
-      super(ExperimentConfig.defaultInstance());
+      super(ExperimentConfig.getDefaultInstance());
    }
 }

@@ -29,7 +29,7 @@ public final class DeviceInfo2 extends bq implements cw {
          result = null;
          break;
       case 2:
-         Object[] fields = new Object[]{"b", "c", ProtoFieldNames.deviceInfoVerifier, "d", "e", "f"};
+         Object[] fields = new Object[]{"b", "c", ValueRange.RANGE_11, "d", "e", "f"};
          result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", fields);
          break;
       case 3:

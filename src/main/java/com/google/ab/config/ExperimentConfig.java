@@ -16,7 +16,7 @@ public final class ExperimentConfig extends bm implements cw {
     private double F;
     double G;
     private SampleGroup H;
-    SessionStats I;
+    TimingSettings I;
     private boolean J;
     private ExtraInfo K;
     // Presence bits for the optional fields.
@@ -56,7 +56,7 @@ public final class ExperimentConfig extends bm implements cw {
     private ExperimentConfig() {
     }
 
-    static void setSessionStats(ExperimentConfig config, SessionStats stats) {
+    static void setTimingSettings(ExperimentConfig config, TimingSettings stats) {
         Objects.requireNonNull(stats);
         config.I = stats;
         config.c |= 0x10000000;
@@ -72,9 +72,9 @@ public final class ExperimentConfig extends bm implements cw {
         return (ClientSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final SessionStats getSessionStats() {
-        SessionStats stats = I;
-        return stats == null ? SessionStats.getDefaultInstance() : stats;
+    public final TimingSettings getTimingSettings() {
+        TimingSettings stats = I;
+        return stats == null ? TimingSettings.getDefaultInstance() : stats;
     }
 
     static ExperimentConfig getDefaultInstance() {

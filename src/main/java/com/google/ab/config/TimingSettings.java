@@ -1,11 +1,11 @@
 package com.google.ab.config;
 
-import com.google.timing.detail.model.TimingDetail;
-import com.google.types.message.settings.Envelope;
+import com.google.k.geometry.sample.detail.Detail;
 import com.google.w.bm;
 import com.google.w.bp;
 import com.google.w.bq;
 import com.google.w.cw;
+import com.google.x.m.settings.Envelope;
 
 import j$.util.Objects;
 
@@ -15,7 +15,7 @@ public final class TimingSettings extends bm implements cw {
    int c;
    private byte memoizedIsInitialized = 2;
    Envelope d;
-   TimingDetail f;
+   Detail f;
    int e;
 
    static {
@@ -26,10 +26,10 @@ public final class TimingSettings extends bm implements cw {
    private TimingSettings() {
    }
 
-   public final TimingDetail getTimingDetail() {
-      TimingDetail detail = this.f;
+   public final Detail getTimingDetail() {
+      Detail detail = this.f;
       if (detail == null) {
-         detail = TimingDetail.getInstance();
+         detail = Detail.getDefaultInstance();
       }
 
       return detail;
@@ -38,7 +38,7 @@ public final class TimingSettings extends bm implements cw {
    public final Envelope getConfig() {
       Envelope config = this.d;
       if (config == null) {
-         config = Envelope.defaultEnvelope();
+         config = Envelope.getDefaultInstance();
       }
 
       return config;
@@ -55,7 +55,7 @@ public final class TimingSettings extends bm implements cw {
          this.memoizedIsInitialized = (byte)(arg1 == null ? 0 : 1);
          break;
       case 2:
-         Object[] fields = new Object[]{"c", "d", "e", ProtoFieldNames.timingSettingsVerifier, "f"};
+         Object[] fields = new Object[]{"c", "d", "e", ValueRange.RANGE_8, "f"};
          result = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u1009\u0002", fields);
          break;
       case 3:
@@ -86,7 +86,7 @@ public final class TimingSettings extends bm implements cw {
    }
 
    // Sets the timing detail and marks it present in the bit field.
-   static void access$100(TimingSettings settings, TimingDetail detail) {
+   static void access$100(TimingSettings settings, Detail detail) {
       Objects.requireNonNull(detail);
       settings.f = detail;
       settings.c |= 4;

@@ -52,6 +52,6 @@ public final class AppComponentHelper {
   }
 
   public static by getComponent() {
-    return ComponentHolder.component;
+    return com.google.x.util.ResultHelper.getChecker();
   }
 }

@@ -1,7 +1,7 @@
 package com.google.cache.model;
 
 import com.google.k.a.a.options.Bounds2;
-import com.google.cache.model.proto.options.Metadata;
+import com.google.k.a.a.options.Wrapper;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -10,7 +10,7 @@ public final class Binding extends GeneratedMessageLite implements MessageLiteOr
   private int b;
   private Bounds2 c;
   private ClientConfig d;
-  private Metadata e;
+  private Wrapper e;
   private byte memoizedIsInitialized = 2;
 
   static {

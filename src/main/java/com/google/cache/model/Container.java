@@ -23,7 +23,7 @@ public final class Container extends GeneratedMessageLite implements MessageLite
     Object object = null;
     switch (method.ordinal()) {
       case 2:
-        Object[] objectArray = new Object[]{"d", "c", "b", "e", EnumVerifiers.REGION, ValueList.class, Measure.class};
+        Object[] objectArray = new Object[]{"d", "c", "b", "e", EnumRange.RANGE_19, ValueList.class, Measure.class};
         object = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002<\u0000\u0003<\u0000", objectArray);
         break;
       case 3:

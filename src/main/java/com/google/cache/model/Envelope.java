@@ -1,6 +1,6 @@
 package com.google.cache.model;
 
-import com.google.cache.model.proto.options.Metadata;
+import com.google.k.a.a.options.Wrapper;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +8,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
   private static final Envelope DEFAULT_INSTANCE;
   private int b;
   private int c;
-  private Metadata h;
+  private Wrapper h;
   private String d = "";
   private String e = "";
   private String f = "";
@@ -28,7 +28,7 @@ public final class Envelope extends GeneratedMessageLite implements MessageLiteO
     Object object = null;
     switch (method.ordinal()) {
       case 2:
-        Object[] objectArray = new Object[]{"b", "c", EnumVerifiers.CODE, "d", "e", "f", "g", "h"};
+        Object[] objectArray = new Object[]{"b", "c", FieldRange.RANGE_8, "d", "e", "f", "g", "h"};
         object = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "\u0001\u0006\u0000\u0001\u0001\u01f4\u0006\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\n\u1008\u0002\u000b\u1008\u0003\u000f\u1008\u0004\u01f4\u1009\u0005",
             objectArray);

@@ -53,13 +53,13 @@ public final class Index extends bq implements cw {
             "k",
             Counter.class,
             "l",
-            EnumVerifiers.VERIFIER_4,
+            EnumVerifier.VERIFIER_4,
             "c",
-            EnumVerifiers.VERIFIER_6,
+            EnumVerifier.VERIFIER_6,
             "m",
-            EnumVerifiers.VERIFIER_5,
+            EnumVerifier.VERIFIER_5,
             "n",
-            EnumVerifiers.VERIFIER_2,
+            EnumVerifier.VERIFIER_2,
           };
           String info =
               "\u0001\f\0\u0001\u0001\f\f\0\u000b\0\u0001\u001b\u0002\u1007\0\u0003\u001b\u0004\u001b\u0005\u001b"

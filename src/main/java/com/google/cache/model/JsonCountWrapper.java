@@ -22,7 +22,7 @@ public final class JsonCountWrapper extends GeneratedMessageLite implements cw {
         switch (method.ordinal()) {
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1009\u0001", new Object[]{"b", "c", EnumRange.COUNT_WRAPPER_VERIFIER, "d"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1009\u0001", new Object[]{"b", "c", EnumRange.RANGE_17, "d"});
             case 3:
                 return new JsonCountWrapper(0);
             case 4:

@@ -41,7 +41,7 @@ public final class JsonDocument extends GeneratedMessageLite implements cw {
                 return null;
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\u0014\f\0\u0003\u0003\u0001\u1409\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0005\u0006\u1009\u0006\u0007\u041b\b\u041b\t\u1009\u0004\f\u081e\r\u1009\u0007\u0014\u1009\b", new Object[]{"b", "c", "d", "e", "f", "h", "i", "j", JsonDoubleValue.class, "k", JsonPairList.class, "g", "l", FieldVerifiers.VERIFIER_3, "m", "n"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\u0014\f\0\u0003\u0003\u0001\u1409\0\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0005\u0006\u1009\u0006\u0007\u041b\b\u041b\t\u1009\u0004\f\u081e\r\u1009\u0007\u0014\u1009\b", new Object[]{"b", "c", "d", "e", "f", "h", "i", "j", JsonDoubleValue.class, "k", JsonPairList.class, "g", "l", EnumVerifier.VERIFIER_3, "m", "n"});
             case 3:
                 return new JsonDocument();
             case 4:

@@ -24,7 +24,7 @@ public final class JsonEventRecord extends GeneratedMessageLite implements cw {
         switch (method.ordinal()) {
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1003\0\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1007\u0003\u0005\u1008\u0004", new Object[]{"b", "c", "d", EnumRange.EVENT_RECORD_VERIFIER, "e", "f", "g"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1003\0\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1007\u0003\u0005\u1008\u0004", new Object[]{"b", "c", "d", EnumRange.RANGE_20, "e", "f", "g"});
             case 3:
                 return new JsonEventRecord();
             case 4:

@@ -20,7 +20,7 @@ public final class JsonIntWrapper extends GeneratedMessageLite implements cw {
         switch (method.ordinal()) {
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", EnumRange.INT_WRAPPER_VERIFIER});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", EnumRange.RANGE_16});
             case 3:
                 return new JsonIntWrapper(0);
             case 4:

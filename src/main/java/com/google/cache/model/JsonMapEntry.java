@@ -24,7 +24,7 @@ public final class JsonMapEntry extends GeneratedMessageLite implements cw {
         switch (method.ordinal()) {
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\u0001\0\u0001\u1009\0\u0002\u081e\u0004\u1009\u0001", new Object[]{"b", "c", "d", FieldVerifiers.VERIFIER_6, "e"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0004\u0003\0\u0001\0\u0001\u1009\0\u0002\u081e\u0004\u1009\u0001", new Object[]{"b", "c", "d", EnumVerifier.VERIFIER_6, "e"});
             case 3:
                 return new JsonMapEntry();
             case 4:

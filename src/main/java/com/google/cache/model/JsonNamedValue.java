@@ -24,7 +24,7 @@ public final class JsonNamedValue extends GeneratedMessageLite implements cw {
         switch (method.ordinal()) {
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\u0002\u0002\u1008\u0003\u0003\u180c\u0001\u0004\u1009\0", new Object[]{"b", "e", "f", "d", EnumRange.NAMED_VALUE_VERIFIER, "c"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\u0002\u0002\u1008\u0003\u0003\u180c\u0001\u0004\u1009\0", new Object[]{"b", "e", "f", "d", EnumRange.RANGE_15, "c"});
             case 3:
                 return new JsonNamedValue();
             case 4:

@@ -28,7 +28,7 @@ public final class JsonOneofValue extends GeneratedMessageLite implements cw {
                 return null;
             case 2:
                 // The names in the array are resolved reflectively against the fields above.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\0\u0001\n\u0003\0\0\u0001\u0001\u043c\0\u0004;\0\n\u083f\0", new Object[]{"c", "b", TimeRange.class, EnumRange.ONEOF_VALUE_VERIFIER});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\0\u0001\n\u0003\0\0\u0001\u0001\u043c\0\u0004;\0\n\u083f\0", new Object[]{"c", "b", TimeRange.class, EnumRange.RANGE_14});
             case 3:
                 return new JsonOneofValue();
             case 4:

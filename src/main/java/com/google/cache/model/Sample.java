@@ -22,7 +22,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
     Object object = null;
     switch (method.ordinal()) {
       case 2:
-        Object[] objectArray = new Object[]{"b", "c", "d", EnumVerifiers.FIELD};
+        Object[] objectArray = new Object[]{"b", "c", "d", FieldRange.RANGE_1};
         object = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u180c\u0001", objectArray);
         break;
       case 3:

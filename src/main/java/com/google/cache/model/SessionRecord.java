@@ -25,7 +25,7 @@ public final class SessionRecord extends com.google.protobuf.GeneratedMessageLit
                 objects[1] = "c";
                 objects[2] = "b";
                 objects[3] = "e";
-                objects[4] = Entry.ENUM_VERIFIER;
+                objects[4] = EnumRange.RANGE_19;
                 objects[5] = "f";
                 objects[6] = JsonMapEntry.class;
                 objects[7] = Measurement.class;

@@ -48,7 +48,7 @@ public final class Snapshot
                         "c",
                         "e",
                         "f",
-                        EnumVerifiers.SNAPSHOT_ENUM,
+                        FieldRange.RANGE_6,
                         "g",
                         "d",
                         "h",

@@ -35,7 +35,7 @@ public final class Status2 extends bq implements cw {
                         "b",
                         "c",
                         "d",
-                        EnumVerifiers.STATUS_ENUM,
+                        FieldRange.RANGE_7,
                 };
                 String info =
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000"

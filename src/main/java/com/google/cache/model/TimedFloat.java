@@ -17,7 +17,7 @@ public final class TimedFloat extends GeneratedMessageLite implements MessageLit
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                Object[] objects = {"b", "c", "d", ValueVerifiers.VERIFIER_7};
+                Object[] objects = {"b", "c", "d", EnumVerifier.VERIFIER_7};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1001\0\u0002\u180c\u0001", objects);
             case 3:
                 return new TimedFloat(0);

@@ -23,7 +23,7 @@ public final class Value extends GeneratedMessageLite implements MessageLiteOrBu
     Object object = null;
     switch (method.ordinal()) {
       case 2:
-        Object[] objectArray = new Object[]{"d", "c", "b", "e", EnumVerifiers.VALUE_KIND};
+        Object[] objectArray = new Object[]{"d", "c", "b", "e", FieldRange.RANGE_9};
         object = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u00024\u0000\u0003\u083f\u0000", objectArray);
         break;
       case 3:

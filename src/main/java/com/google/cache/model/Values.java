@@ -8,8 +8,10 @@ import com.google.m.b.n;
 import com.google.m.d.b_2;
 import com.google.protobuf.Internal;
 
+import java.io.IOException;
+
 public final class Values {
-    public static Number toNumber(int nativeType, b_2 measurement) {
+    public static Number toNumber(int nativeType, b_2 measurement) throws IOException {
         switch (nativeType) {
             case 1:
                 return Double.valueOf(measurement.c());

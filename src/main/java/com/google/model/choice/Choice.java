@@ -17,7 +17,7 @@ public final class Choice extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"c", "b", NullValue.class, TextChoice.class, TextOnly.class, NameMessage.class, LabelGroup.class, Placeholder.class};
+                Object[] javaFields = new Object[]{"value_", "valueCase_", NullValue.class, TextChoice.class, TextOnly.class, NameMessage.class, LabelGroup.class, Placeholder.class};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0006\u0001\0\u0001\u0006\u0006\0\0\0\u0001<\0\u0002<\0\u0003<\0\u0004<\0\u0005<\0\u0006<\0",
                         javaFields);

@@ -46,7 +46,7 @@ public final class ChoiceBuilder extends bj implements cw {
     }
 
     ChoiceBuilder(float[] marker) {
-        super(ChoiceDetail.getDefaultInstance());
+        super(ConfigList.getDefaultInstance());
     }
 
     ChoiceBuilder(short[] marker) {

@@ -21,7 +21,7 @@ public final class LabelGroup extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"b", "c", "d", Labels.class};
+                Object[] javaFields = new Object[]{"bitField", "name_", "labels_", Labels.class};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u1008\0\u0002\u001b",
                         javaFields);

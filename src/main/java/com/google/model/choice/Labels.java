@@ -18,7 +18,7 @@ public final class Labels extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"b", "c", "d"};
+                Object[] javaFields = new Object[]{"bitField", "name_", "description_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1008\0\u0002\u1008\u0001",
                         javaFields);

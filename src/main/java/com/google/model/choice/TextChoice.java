@@ -31,7 +31,7 @@ public final class TextChoice extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"c", "b"};
+                Object[] javaFields = new Object[]{"value_", "valueCase_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001;\0\u0002;\0",
                         javaFields);

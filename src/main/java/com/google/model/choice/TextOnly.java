@@ -24,7 +24,7 @@ public final class TextOnly extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"c", "b"};
+                Object[] javaFields = new Object[]{"value_", "valueCase_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\u0001\0\u0001\u0001\u0001\0\0\0\u0001;\0",
                         javaFields);

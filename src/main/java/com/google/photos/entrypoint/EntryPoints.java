@@ -32,7 +32,7 @@ public final class EntryPoints {
                        break;
                    }
                }
-               com.google.x.f.a.b_2.b(!isEarlyEntryPoint, "Interface, %s, annotated with @EarlyEntryPoint should be called with EarlyEntryPoints.get() rather than EntryPoints.get()", intf.getCanonicalName());
+               com.google.x.f.checks.Preconditions.checkState(!isEarlyEntryPoint, "Interface, %s, annotated with @EarlyEntryPoint should be called with EarlyEntryPoints.get() rather than EntryPoints.get()", intf.getCanonicalName());
            }
            return intf.cast(from);
        }
@@ -45,6 +45,6 @@ public final class EntryPoints {
    }
 
     public static Internal.EnumVerifier enumVerifier() {
-        return RepeatedEnumVerifier.INSTANCE;
+        return com.google.x.f.checks.Preconditions.getRangeChecker();
     }
 }

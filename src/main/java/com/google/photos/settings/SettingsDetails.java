@@ -1,8 +1,6 @@
 package com.google.photos.settings;
 
 import com.google.photos.entrypoint.EntryPoints;
-import com.google.app.proto.types.EnumVerifiers;
-import com.google.app.proto.types.ProtoFieldNames;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -53,7 +51,7 @@ public final class SettingsDetails extends GeneratedMessageLite implements Messa
             obj = new SettingsDetails();
          }
       }else{
-         Object[] arrayOfInt = new Object[]{"d", "c", "b", "e", ProtoFieldNames.class, EnumVerifiers.verifier(), "f", EntryPoints.enumVerifier()};
+         Object[] arrayOfInt = new Object[]{"d", "c", "b", "e", SettingsOptions.class, com.google.x.util.EntryUtils.getChecker(), "f", EntryPoints.enumVerifier()};
          obj = newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u1435\u1438\u0004\u0000\u0001\u0000\u1435\u1008\u0000\u1436\u003c\u0000\u1437\u083f\u0000\u1438\u081e", arrayOfInt);
       }
       return obj;

@@ -18,7 +18,7 @@ public final class Options extends bq implements cw {
             case 2:
                 result =
                         newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000"
-                                + "\u0001\u081e", new Object[]{"b", OptionValueVerifier.INSTANCE});
+                                + "\u0001\u081e", new Object[]{"b", com.google.x.r.checks.Preconditions.getRangeChecker()});
                 break;
             case 3:
                 result = new Options();

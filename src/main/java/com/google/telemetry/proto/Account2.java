@@ -30,7 +30,7 @@ public final class Account2 extends GeneratedMessageLite implements MessageLiteO
         // Dispatch on the MethodToInvoke ordinal; any other ordinal yields null.
         switch (method.ordinal()) {
             case 2:
-                Object[] objArr = new Object[]{"b", "c", "d", "e", "f", EnumVerifiers.ACCOUNT2_FIELD_4_VERIFIER, "g", "h", "i", "j", "k"};
+                Object[] objArr = new Object[]{"b", "c", "d", "e", "f", LevelVerifier.VALUE_0, "g", "h", "i", "j", "k"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\0\0\u0001\u1002\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1009\b", objArr);
             case 3:
                 return new Account2();

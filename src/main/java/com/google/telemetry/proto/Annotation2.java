@@ -34,7 +34,7 @@ public final class Annotation2 extends GeneratedMessageLite implements MessageLi
 
             case 2:
                 Object[] objectFields =
-                        new Object[]{"b", "g", "d", "e", EnumVerifiers.ANNOTATION2_FIELD3_VERIFIER, "f", EnumVerifiers.ANNOTATION2_FIELD4_VERIFIER, "c"};
+                        new Object[]{"b", "g", "d", "e", LevelVerifier.VALUE_1, "f", LevelVerifier.VALUE_2, "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\u0004\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u1009\0", objectFields);
             case 3:
                 return new Annotation2();

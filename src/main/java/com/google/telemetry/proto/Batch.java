@@ -24,7 +24,7 @@ public final class Batch extends bq implements cw {
             case 3: // new mutable instance
                 return new Batch();
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", CommonEnumVerifiers.BATCH_FIELD_1, "d", BatchItem.class};
+                Object[] objArr = new Object[]{"b", "c", LevelVerifier.VALUE_3, "d", Fragment.class};
                 return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b", objArr);
             case 5: // default instance
                 return defaultInstance;

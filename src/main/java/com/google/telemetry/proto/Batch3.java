@@ -39,7 +39,7 @@ public final class Batch3 extends GeneratedMessageLite implements MessageLiteOrB
 
             case 2:
                 Object[] objectFields =
-                        new Object[]{"b", "c", "d", EnumVerifiers.BATCH3_FIELD2_VERIFIER, "e", EnumVerifiers.BATCH3_FIELD3_VERIFIER, "f", "g", Label2.class};
+                        new Object[]{"b", "c", "d", LevelVerifier.VALUE_4, "e", LevelVerifier.VALUE_5, "f", "g", Label2.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u1003\0\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1003\u0003\u0005\u001b", objectFields);
             case 3:
                 return new Batch3();

@@ -33,7 +33,7 @@ public final class Bucket extends GeneratedMessageLite implements MessageLiteOrB
 
             case 2:
                 Object[] objectFields =
-                        new Object[]{"b", "c", EnumVerifiers.BUCKET_FIELD1_VERIFIER, "d", EnumVerifiers.BUCKET_FIELD2_VERIFIER};
+                        new Object[]{"b", "c", LevelVerifier.VALUE_7, "d", LevelVerifier.VALUE_8};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u180c\u0001", objectFields);
             case 3:
                 return new Bucket(0);

@@ -60,7 +60,7 @@ public final class ClickEvent extends GeneratedMessageLite implements MessageLit
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1007\u0004\u0006\u1002\u0005\u0007\u1007\u0006\b\u1002\u0007\t\u1008\b",
-                        new Object[]{"b", "c", EnumVerifiers.CLICK_EVENT_FIELD1_VERIFIER, "d", "e", "f", "g", "h", "i", "j", "k"});
+                        new Object[]{"b", "c", LevelVerifier.VALUE_9, "d", "e", "f", "g", "h", "i", "j", "k"});
             case 3:
                 return new ClickEvent();
             case 4:

@@ -38,7 +38,7 @@ public final class ClientSettings extends GeneratedMessageLite implements Messag
 
             case 2:
                 Object[] objectFields =
-                        new Object[]{"b", "c", "d", ClientSettingsEnums.FIELD2_VERIFIER, "e", "f", "g", "h", ClientSettingsEnums.FIELD6_VERIFIER};
+                        new Object[]{"b", "c", "d", LevelVerifier.VALUE_10, "e", "f", "g", "h", LevelVerifier.VALUE_11};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u1002\0\u0002\u180c\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u180c\u0005", objectFields);
             case 3:
                 return new ClientSettings(0);

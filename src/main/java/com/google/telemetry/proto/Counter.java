@@ -27,7 +27,7 @@ public final class Counter extends bq implements cw {
             case 3: // new mutable instance
                 return new Counter(0);
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", EnumVerifiers.COUNTER_FIELDS, "d", EnumVerifiers.COUNTER_FIELDS, "e", EnumVerifiers.COUNTER_FIELDS};
+                Object[] objArr = new Object[]{"b", "c", LevelVerifier.VALUE_12, "d", LevelVerifier.VALUE_12, "e", LevelVerifier.VALUE_12};
                 return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u180c\u0002", objArr);
             case 5: // default instance
                 return defaultInstance;

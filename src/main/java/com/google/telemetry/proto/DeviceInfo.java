@@ -24,7 +24,7 @@ public final class DeviceInfo extends bq implements cw {
             case 3: // new mutable instance
                 return new DeviceInfo();
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", "d", EnumVerifiers.DEVICE_INFO_FIELD_2, "e", EnumVerifiers.DEVICE_INFO_FIELD_3};
+                Object[] objArr = new Object[]{"b", "c", "d", LevelVerifier.VALUE_15, "e", LevelVerifier.VALUE_16};
                 return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002", objArr);
             case 5: // default instance
                 return defaultInstance;

@@ -25,7 +25,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite implements MessageLi
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u180c\u0003\u0004\u1009\u0002\u0005\u1004\u0004\u0006\u1004\u0005", new Object[]{"b", "c", EnumVerifiers.DEVICE_INFO2_FIELD1_VERIFIER, "d", "f", EnumVerifiers.DEVICE_INFO2_FIELD3_VERIFIER, "e", "g", "h"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u180c\u0003\u0004\u1009\u0002\u0005\u1004\u0004\u0006\u1004\u0005", new Object[]{"b", "c", LevelVerifier.VALUE_17, "d", "f", LevelVerifier.VALUE_18, "e", "g", "h"});
             case 3:
                 return new DeviceInfo2();
             case 4:

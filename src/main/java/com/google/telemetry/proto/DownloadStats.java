@@ -25,7 +25,7 @@ public final class DownloadStats extends bq implements cw {
    protected final Object dynamicMethod(bp method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1002\u0003", new Object[]{"b", "c", StateVerifier.DOWNLOAD_STATE, "d", "e", "f"});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0003\u1002\u0001\u0004\u1002\u0002\u0005\u1002\u0003", new Object[]{"b", "c", LevelVerifier.VALUE_19, "d", "e", "f"});
       case 3:
          return new DownloadStats(0);
       case 4:

@@ -26,7 +26,7 @@ public final class Entry extends GeneratedMessageLite implements MessageLiteOrBu
         // Dispatch on the MethodToInvoke ordinal; any other ordinal yields null.
         switch (method.ordinal()) {
             case 2:
-                Object[] objArr = new Object[]{"b", "c", "d", EnumVerifiers.ENTRY_FIELD_2_VERIFIER, "e", EnumVerifiers.ENTRY_FIELD_3_VERIFIER, "f", "g"};
+                Object[] objArr = new Object[]{"b", "c", "d", MetricTypeVerifier.VERIFIER_1, "e", MetricTypeVerifier.VERIFIER_2, "f", "g"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\u0001\0\u0001\u1008\0\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u001a\u0005\u1004\u0003", objArr);
             case 3:
                 return new Entry();

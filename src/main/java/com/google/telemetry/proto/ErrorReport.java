@@ -36,7 +36,7 @@ public final class ErrorReport extends GeneratedMessageLite implements MessageLi
             case 2:
                 // the field names are looked up reflectively and must match the declarations above
                 result = newMessageInfo(
-                        defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1002\u0003", new Object[]{"b", "c", "d", EnumVerifiers.ERROR_REPORT_VERIFIER, "e", EnumVerifiers.ERROR_REPORT_SECOND_VERIFIER, "f"});
+                        defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1002\u0003", new Object[]{"b", "c", "d", MetricTypeVerifier.VERIFIER_3, "e", MetricTypeVerifier.VERIFIER_5, "f"});
                 break;
             case 3:
                 result = new ErrorReport();

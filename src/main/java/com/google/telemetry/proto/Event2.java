@@ -11,7 +11,7 @@ public final class Event2 extends GeneratedMessageLite implements MessageLiteOrB
     long e;
     long f;
     int d;
-    Payload c;
+    ResourceUsage c;
     int h;
     
     static {
@@ -22,7 +22,7 @@ public final class Event2 extends GeneratedMessageLite implements MessageLiteOrB
         this.g = "";
     }
     
-    static void access$000(Event2 event, Payload c) {
+    static void access$000(Event2 event, ResourceUsage c) {
         Objects.requireNonNull(c);
         event.c = c;
         event.b |= 1;

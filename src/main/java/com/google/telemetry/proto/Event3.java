@@ -37,7 +37,7 @@ public final class Event3 extends GeneratedMessageLite implements MessageLiteOrB
 
             case 2:
                 Object[] objectFields =
-                        new Object[]{"b", "c", "d", "e", "f", "g", EnumVerifiers.EVENT3_FIELD5_VERIFIER};
+                        new Object[]{"b", "c", "d", "e", "f", "g", MetricTypeVerifier.VERIFIER_6};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u180c\u0004", objectFields);
             case 3:
                 return new Event3();

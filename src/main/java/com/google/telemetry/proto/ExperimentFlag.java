@@ -22,7 +22,7 @@ public final class ExperimentFlag extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.registerDefaultInstance(ExperimentFlag.class, experimentFlag);
     }
 
-    static void setC(ExperimentFlag experimentFlag, ExperimentFlagState state) {
+    static void setC(ExperimentFlag experimentFlag, EnumValue state) {
         experimentFlag.c = state.getNumber();
         experimentFlag.b |= 1;
     }
@@ -42,7 +42,7 @@ public final class ExperimentFlag extends GeneratedMessageLite implements Messag
             case 2:
                 // the field names are looked up reflectively and must match the declarations above
                 result = newMessageInfo(
-                        defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"b", "c", EnumVerifiers.EXPERIMENT_FLAG_STATE_VERIFIER});
+                        defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"b", "c", ResultCodeVerifier.VERIFIER_17});
                 break;
             case 3:
                 result = new ExperimentFlag(0);

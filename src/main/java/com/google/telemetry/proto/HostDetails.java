@@ -42,7 +42,7 @@ public final class HostDetails extends GeneratedMessageLite implements MessageLi
             case 2:
                 // the field names are looked up reflectively and must match the declarations above
                 result = newMessageInfo(
-                        defaultInstance, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u180c\u0004\u0006\u1002\u0005\u0007\u1002\u0006", new Object[]{"b", "c", EnumVerifiers.HOST_DETAILS_VERIFIER, "d", MoreEnumVerifiers.HOST_DETAILS_SECOND_VERIFIER, "e", "f", "g", MoreEnumVerifiers.HOST_DETAILS_THIRD_VERIFIER, "h", "i"});
+                        defaultInstance, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u180c\u0004\u0006\u1002\u0005\u0007\u1002\u0006", new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_7, "d", MetricTypeVerifier.VERIFIER_8, "e", "f", "g", MetricTypeVerifier.VERIFIER_9, "h", "i"});
                 break;
             case 3:
                 result = new HostDetails();

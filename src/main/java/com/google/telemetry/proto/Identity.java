@@ -33,7 +33,7 @@ public final class Identity extends GeneratedMessageLite implements com.google.w
             }
             case 2: {
                 // The names below are resolved reflectively against the fields of this class.
-                final Object[] array = {"b", "c", "d", ConstantKeys.identityEnumVerifier};
+                final Object[] array = {"b", "c", "d", MetricTypeVerifier.VERIFIER_10};
                 o3 = GeneratedMessageLite.newMessageInfo(Identity.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", array);
                 break;
             }

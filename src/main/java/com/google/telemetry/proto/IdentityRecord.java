@@ -17,7 +17,7 @@ public final class IdentityRecord extends com.google.protobuf.GeneratedMessageLi
           java.lang.Object[] objects = new java.lang.Object[] {
             "b",
             "c",
-            StatsVerifiers.identityRecordField1Verifier,
+            MetricTypeVerifier.VERIFIER_12,
             "d",
           };
           java.lang.String info =

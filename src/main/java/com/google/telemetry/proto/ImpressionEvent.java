@@ -2,7 +2,7 @@ package com.google.telemetry.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.telemetry.common.SharedEnum;
+import com.google.enums.EnumUtil;
 import j$.util.Objects;
 
 /** Protobuf-lite message; its schema refers to the fields below by name. */
@@ -49,7 +49,7 @@ public final class ImpressionEvent extends GeneratedMessageLite implements Messa
     }
 
     static void setI(ImpressionEvent message, int value) {
-        message.i = SharedEnum.toNumber(value);
+        message.i = EnumUtil.toEnumValue(value);
         message.b |= 0x40;
     }
 
@@ -63,7 +63,7 @@ public final class ImpressionEvent extends GeneratedMessageLite implements Messa
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1009\u0005\u0007\u180c\u0006",
-                        new Object[]{"b", "c", "d", "e", "f", "g", "h", "i", EnumVerifiers.SHARED_ENUM_VERIFIER});
+                        new Object[]{"b", "c", "d", "e", "f", "g", "h", "i", MetricTypeVerifier.VERIFIER_15});
             case 3:
                 return new ImpressionEvent();
             case 4:

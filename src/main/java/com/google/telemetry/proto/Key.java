@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class Key extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Key DEFAULT_INSTANCE;
     private int b;
-    private Payload c;
+    private ResourceUsage c;
     
     static {
         GeneratedMessageLite.registerDefaultInstance(Key.class, DEFAULT_INSTANCE = new Key(0));

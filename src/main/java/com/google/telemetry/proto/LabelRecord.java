@@ -25,7 +25,7 @@ public final class LabelRecord extends GeneratedMessageLite implements MessageLi
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003",
-                        new Object[]{"b", "c", EnumVerifiers.SHARED_ENUM_VERIFIER, "d", "e", "f"});
+                        new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_15, "d", "e", "f"});
             case 3:
                 return new LabelRecord();
             case 4:

@@ -29,7 +29,7 @@ public final class LatencySample extends GeneratedMessageLite implements Message
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1004\u0003",
-                        new Object[]{"b", "c", EnumVerifiers.LATENCY_SAMPLE_FIELD1_VERIFIER, "d", "e", "f"});
+                        new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_14, "d", "e", "f"});
             case 3:
                 return new LatencySample(0);
             case 4:

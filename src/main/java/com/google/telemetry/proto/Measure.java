@@ -29,7 +29,7 @@ public final class Measure extends GeneratedMessageLite implements MessageLiteOr
         // Dispatch on the MethodToInvoke ordinal; any other ordinal yields null.
         switch (method.ordinal()) {
             case 2:
-                Object[] objArr = new Object[]{"b", "c", EnumVerifiers.MEASURE_FIELD_1_VERIFIER, "d", "e", "f", "g", "h"};
+                Object[] objArr = new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_18, "d", "e", "f", "g", "h"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\0\u0001\u180c\0\u0002\u1009\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1007\u0004\u0006\u1007\u0005", objArr);
             case 3:
                 return new Measure(0);

@@ -7,7 +7,6 @@
  */
 package com.google.telemetry.proto;
 
-import com.google.telemetry.common.ValidationUtils;
 import com.google.w.by;
 import enums.EnumUtil;
 
@@ -244,7 +243,7 @@ final class MetricTypeVerifier implements by {
          break;
       case 15:
          // Uses a helper outside EnumUtil under the same nonzero rule.
-         inRange = ValidationUtils.forNumber(number) != 0;
+         inRange = com.google.enums.EnumUtil.fromEnumValue(number) != 0;
          break;
       case 16:
          // Same nonzero rule, through IntMath.access$000.

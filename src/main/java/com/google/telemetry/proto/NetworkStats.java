@@ -30,7 +30,7 @@ public final class NetworkStats extends bq implements cw {
             case 3: // new mutable instance
                 return new NetworkStats();
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", "d", EnumVerifiers.NETWORK_STATS_FIELD_2, "e", EnumVerifiers.NETWORK_STATS_FIELD_3, "f", "g", "h", "i", SharedEnumVerifiers.NETWORK_STATS_FIELD_7, "j"};
+                Object[] objArr = new Object[]{"b", "c", "d", MetricTypeVerifier.VERIFIER_19, "e", MetricTypeVerifier.VERIFIER_20, "f", "g", "h", "i", MetricTypeVerifier.VERIFIER_15, "j"};
                 return newMessageInfo(defaultInstance, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u081e\b\u1004\u0006", objArr);
             case 5: // default instance
                 return defaultInstance;

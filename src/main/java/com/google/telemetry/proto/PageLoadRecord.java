@@ -61,7 +61,7 @@ public final class PageLoadRecord extends GeneratedMessageLite implements Messag
             case 2:
                 // the field names are looked up reflectively and must match the declarations above
                 result = newMessageInfo(
-                        defaultInstance, "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0001\u0000\u0001\u1008\u000e\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1009\u0000\b\u1009\u0006\t\u1009\u0007\n\u1002\b\u000b\u081e\f\u1007\f\r\u1007\r\u000e\u1002\t\u000f\u1007\n\u0010\u1004\u000b", new Object[]{"b", "r", "d", EnumVerifiers.PAGE_LOAD_RECORD_VERIFIER, "e", "f", "g", "h", "c", "i", "j", "k", "o", EnumVerifiers.PAGE_LOAD_RECORD_LIST_VERIFIER, "p", "q", "l", "m", "n"});
+                        defaultInstance, "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0001\u0000\u0001\u1008\u000e\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1009\u0000\b\u1009\u0006\t\u1009\u0007\n\u1002\b\u000b\u081e\f\u1007\f\r\u1007\r\u000e\u1002\t\u000f\u1007\n\u0010\u1004\u000b", new Object[]{"b", "r", "d", ResultCodeVerifier.VERIFIER_3, "e", "f", "g", "h", "c", "i", "j", "k", "o", ResultCodeVerifier.VERIFIER_4, "p", "q", "l", "m", "n"});
                 break;
             case 3:
                 result = new PageLoadRecord();

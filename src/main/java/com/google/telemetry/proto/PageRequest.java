@@ -27,7 +27,7 @@ public final class PageRequest extends GeneratedMessageLite implements MessageLi
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1009\u0003", new Object[]{"b", "c", "d", EnumVerifiers.PAGE_REQUEST_FIELD2_VERIFIER, "e", EnumVerifiers.PAGE_REQUEST_FIELD3_VERIFIER, "f"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u0004\u1009\u0003", new Object[]{"b", "c", "d", ResultCodeVerifier.VERIFIER_5, "e", ResultCodeVerifier.VERIFIER_6, "f"});
             case 3:
                 return new PageRequest();
             case 4:

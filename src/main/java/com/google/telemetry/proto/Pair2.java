@@ -25,7 +25,7 @@ public final class Pair2 extends bq implements cw {
             case 3: // new mutable instance
                 return new Pair2(0);
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", SharedEnumVerifiers.PAIR2_FIELD_1};
+                Object[] objArr = new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_15};
                 return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
             case 5: // default instance
                 return defaultInstance;

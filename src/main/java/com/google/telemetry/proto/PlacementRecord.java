@@ -2,7 +2,7 @@ package com.google.telemetry.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.telemetry.common.SharedEnum;
+import com.google.enums.EnumUtil;
 import com.google.w.cf;
 import j$.util.Objects;
 
@@ -35,7 +35,7 @@ public final class PlacementRecord extends GeneratedMessageLite implements Messa
     }
 
     static void setC(PlacementRecord message, int value) {
-        message.c = SharedEnum.toNumber(value);
+        message.c = EnumUtil.toEnumValue(value);
         message.b |= 1;
     }
 
@@ -47,7 +47,7 @@ public final class PlacementRecord extends GeneratedMessageLite implements Messa
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1004\u0003", new Object[]{"b", "c", EnumVerifiers.SHARED_ENUM_VERIFIER, "d", "e", EnumVerifiers.PLACEMENT_RECORD_FIELD3_VERIFIER, "f"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1004\u0003", new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_15, "d", "e", ResultCodeVerifier.VERIFIER_7, "f"});
             case 3:
                 return new PlacementRecord(0);
             case 4:

@@ -28,7 +28,7 @@ public final class ProfileSummary extends com.google.protobuf.GeneratedMessageLi
           java.lang.Object[] objects = new java.lang.Object[] {
             "b",
             "c",
-            StatsVerifiers.profileSummaryField1Verifier,
+            ResultCodeVerifier.VERIFIER_8,
             "d",
             "e",
             "f",

@@ -27,7 +27,7 @@ public final class Range extends bq implements cw {
             case 3: // new mutable instance
                 return new Range(0);
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", "d", "e", CommonEnumVerifiers.RANGE_FIELD_3};
+                Object[] objArr = new Object[]{"b", "c", "d", "e", ResultCodeVerifier.VERIFIER_9};
                 return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u100b\u0001\u0003\u180c\u0002", objArr);
             case 5: // default instance
                 return defaultInstance;

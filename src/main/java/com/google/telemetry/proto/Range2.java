@@ -7,7 +7,7 @@ import j$.util.Objects;
 public final class Range2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Range2 DEFAULT_INSTANCE;
     int b;
-    Payload c;
+    ResourceUsage c;
     long d;
     long e;
     
@@ -18,7 +18,7 @@ public final class Range2 extends GeneratedMessageLite implements MessageLiteOrB
     private Range2() {
     }
     
-    static void access$000(Range2 range, Payload c) {
+    static void access$000(Range2 range, ResourceUsage c) {
         Objects.requireNonNull(c);
         range.c = c;
         range.b |= 1;

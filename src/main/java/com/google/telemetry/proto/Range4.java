@@ -25,7 +25,7 @@ public final class Range4 extends GeneratedMessageLite implements MessageLiteOrB
         // Dispatch on the MethodToInvoke ordinal; any other ordinal yields null.
         switch (method.ordinal()) {
             case 2:
-                Object[] objArr = new Object[]{"b", "c", "d", "g", EnumVerifiers.RANGE4_FIELD_3_VERIFIER, "e", "f"};
+                Object[] objArr = new Object[]{"b", "c", "d", "g", ResultCodeVerifier.VERIFIER_10, "e", "f"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u180c\u0004\u0004\u1004\u0002\u0005\u1004\u0003", objArr);
             case 3:
                 return new Range4();

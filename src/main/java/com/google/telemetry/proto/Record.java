@@ -36,7 +36,7 @@ public final class Record extends bq implements cw {
             case 3: // new mutable instance
                 return new Record(0);
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", "d", "e", "f", "g", "l", RecordEnumVerifiers.RECORD_FIELD_6, "j", RecordEnumVerifiers.RECORD_FIELD_7, "h", "i", "k", SharedEnumVerifiers.RECORD_FIELD_10, "m", "n"};
+                Object[] objArr = new Object[]{"b", "c", "d", "e", "f", "g", "l", ResultCodeVerifier.VERIFIER_12, "j", ResultCodeVerifier.VERIFIER_14, "h", "i", "k", MetricTypeVerifier.VERIFIER_15, "m", "n"};
                 return newMessageInfo(defaultInstance, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u100b\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u180c\t\u0007\u180c\u0007\b\u1009\u0005\t\u1009\u0006\n\u180c\b\u000b\u1009\n\f\u1009\u000b", objArr);
             case 5: // default instance
                 return defaultInstance;

@@ -82,131 +82,131 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     copyOnWrite();
     // The LatencySample setters run from here to setMode, numbered access$000 to access$300 in
     // declaration order. They need the (byte[], byte[], byte[], char[]) builder.
-    LatencySample.access$000((LatencySample) this.instance, value);
+    LatencySample.setF((LatencySample) this.instance, value);
   }
   public final void setTotalBytes(long value) {
     copyOnWrite();
-    LatencySample.access$100((LatencySample) this.instance, value);
+    LatencySample.setD((LatencySample) this.instance, value);
   }
   public final void setCapacity(long value) {
     copyOnWrite();
-    LatencySample.access$200((LatencySample) this.instance, value);
+    LatencySample.setE((LatencySample) this.instance, value);
   }
   public final void setMode(int value) {
     copyOnWrite();
-    LatencySample.access$300((LatencySample) this.instance, value);
+    LatencySample.setC((LatencySample) this.instance, value);
   }
   public final void setWidth(int value) {
     copyOnWrite();
     // setWidth and setHeight write ScoreRecord through access$000 and access$100. They need the
     // (byte[], short[], byte[]) builder. A built ScoreRecord is what mergeReport expects.
-    ScoreRecord.access$000((ScoreRecord) this.instance, value);
+    ScoreRecord.setD((ScoreRecord) this.instance, value);
   }
   public final void setHeight(int value) {
     copyOnWrite();
-    ScoreRecord.access$100((ScoreRecord) this.instance, value);
+    ScoreRecord.setC((ScoreRecord) this.instance, value);
   }
   public final void setHeader(ResourceUsage value) {
     copyOnWrite();
     // The PlacementRecord methods run from here to setVersion and need the (byte[], byte[],
     // char[], byte[]) builder. clearHeader uses access$300 even though it is declared before the
     // setters that use access$100 and access$200.
-    PlacementRecord.access$000((PlacementRecord) this.instance, value);
+    PlacementRecord.setD((PlacementRecord) this.instance, value);
   }
   public final void clearHeader() {
     copyOnWrite();
-    PlacementRecord.access$300((PlacementRecord) this.instance);
+    PlacementRecord.setFToZero((PlacementRecord) this.instance);
   }
   public final void setRevision(int value) {
     copyOnWrite();
-    PlacementRecord.access$100((PlacementRecord) this.instance, value);
+    PlacementRecord.setE((PlacementRecord) this.instance, value);
   }
   public final void setVersion(int value) {
     copyOnWrite();
-    PlacementRecord.access$200((PlacementRecord) this.instance, value);
+    PlacementRecord.setC((PlacementRecord) this.instance, value);
   }
   public final void setKind(int value) {
     copyOnWrite();
     // The TimingSample setters run from here to setDeadline and need the (byte[], char[], byte[],
     // char[]) builder. A finished TimingSample can be passed to setAttributes on a Report builder.
-    TimingSample.access$000((TimingSample) this.instance, value);
+    TimingSample.setC((TimingSample) this.instance, value);
   }
   public final void setSize(long value) {
     copyOnWrite();
-    TimingSample.access$100((TimingSample) this.instance, value);
+    TimingSample.setD((TimingSample) this.instance, value);
   }
   public final void setEnabled(boolean value) {
     copyOnWrite();
-    TimingSample.access$200((TimingSample) this.instance, value);
+    TimingSample.setF((TimingSample) this.instance, value);
   }
   public final void setDeadline(long value) {
     copyOnWrite();
-    TimingSample.access$300((TimingSample) this.instance, value);
+    TimingSample.setE((TimingSample) this.instance, value);
   }
   public final void setLabel(String value) {
     copyOnWrite();
     // ImpressionEvent has two groups of setters: setLabel and setTag here, and setStamp through
     // setSlot further down. Both groups need the (byte[], byte[], byte[], byte[], char[]) builder.
-    ImpressionEvent.access$000((ImpressionEvent) this.instance, value);
+    ImpressionEvent.setF((ImpressionEvent) this.instance, value);
   }
   public final void setTag(String value) {
     copyOnWrite();
-    ImpressionEvent.access$100((ImpressionEvent) this.instance, value);
+    ImpressionEvent.setE((ImpressionEvent) this.instance, value);
   }
   public final void setRetryDelay(long value) {
     copyOnWrite();
     // The ResourceUsage methods run from here to clearTrailer and need the (byte[], short[],
     // byte[], byte[]) builder. Their accessors are scattered: setHost, setPath and setQuery use
     // access$000 to access$200, and setRetryDelay, declared first, uses access$300.
-    ResourceUsage.access$300((ResourceUsage) this.instance, value);
+    ResourceUsage.setI((ResourceUsage) this.instance, value);
   }
   public final void setRetryCount(int value) {
     copyOnWrite();
-    ResourceUsage.access$400((ResourceUsage) this.instance, value);
+    ResourceUsage.setF((ResourceUsage) this.instance, value);
   }
   public final void setHost(String value) {
     copyOnWrite();
-    ResourceUsage.access$000((ResourceUsage) this.instance, value);
+    ResourceUsage.setC((ResourceUsage) this.instance, value);
   }
   public final void setPort(int value) {
     copyOnWrite();
-    ResourceUsage.access$500((ResourceUsage) this.instance, value);
+    ResourceUsage.setD((ResourceUsage) this.instance, value);
   }
   public final void setSecure(boolean value) {
     copyOnWrite();
-    ResourceUsage.access$600((ResourceUsage) this.instance, value);
+    ResourceUsage.setH((ResourceUsage) this.instance, value);
   }
   public final void setWindow(int value) {
     copyOnWrite();
-    ResourceUsage.access$700((ResourceUsage) this.instance, value);
+    ResourceUsage.setG((ResourceUsage) this.instance, value);
   }
   public final void setPath(String value) {
     copyOnWrite();
-    ResourceUsage.access$100((ResourceUsage) this.instance, value);
+    ResourceUsage.setE((ResourceUsage) this.instance, value);
   }
   public final void setQuery(String value) {
     copyOnWrite();
-    ResourceUsage.access$200((ResourceUsage) this.instance, value);
+    ResourceUsage.setJ((ResourceUsage) this.instance, value);
   }
   public final void clearTrailer() {
     copyOnWrite();
     // clearTrailer is the only ResourceUsage method that passes no value. It calls access$800, the
     // highest ResourceUsage accessor number used in this class.
-    ResourceUsage.access$800((ResourceUsage) this.instance);
+    ResourceUsage.setKFalse((ResourceUsage) this.instance);
   }
   public final void setAlias(String value) {
     copyOnWrite();
     // The ClientInfo methods run from here to clearSuffix and need the (byte[], char[], byte[],
     // byte[], char[]) builder. A built ClientInfo is what mergeTrailer expects.
-    ClientInfo.access$000((ClientInfo) this.instance, value);
+    ClientInfo.setD((ClientInfo) this.instance, value);
   }
   public final void setSuffix(String value) {
     copyOnWrite();
-    ClientInfo.access$100((ClientInfo) this.instance, value);
+    ClientInfo.setE((ClientInfo) this.instance, value);
   }
   public final void clearSuffix() {
     copyOnWrite();
-    ClientInfo.access$200((ClientInfo) this.instance);
+    ClientInfo.setFixedC((ClientInfo) this.instance);
   }
   public final void mergeBlock(RecordBuilder builder) {
     copyOnWrite();
@@ -221,83 +221,83 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     // These ImpressionEvent setters continue the numbering from setLabel and setTag: setOptions
     // uses access$200, setOwner access$300, setSlot access$400, and setStamp access$500.
     // setOptions stores a whole ClientSettings message, which must already be built.
-    ImpressionEvent.access$500((ImpressionEvent) this.instance, value);
+    ImpressionEvent.setD((ImpressionEvent) this.instance, value);
   }
   public final void setOptions(ClientSettings value) {
     copyOnWrite();
-    ImpressionEvent.access$200((ImpressionEvent) this.instance, value);
+    ImpressionEvent.setH((ImpressionEvent) this.instance, value);
   }
   public final void setOwner(String value) {
     copyOnWrite();
-    ImpressionEvent.access$300((ImpressionEvent) this.instance, value);
+    ImpressionEvent.setC((ImpressionEvent) this.instance, value);
   }
   public final void setSlot(int value) {
     copyOnWrite();
-    ImpressionEvent.access$400((ImpressionEvent) this.instance, value);
+    ImpressionEvent.setI((ImpressionEvent) this.instance, value);
   }
   public final void setQuota(long value) {
     copyOnWrite();
     // The ClickEvent methods run from here to setReplicas and need the (byte[], int[], byte[])
     // builder. Their accessors are again out of order, with setQuota using access$400 and
     // setRegion access$000.
-    ClickEvent.access$400((ClickEvent) this.instance, value);
+    ClickEvent.setJ((ClickEvent) this.instance, value);
   }
   public final void setRegion(String value) {
     copyOnWrite();
-    ClickEvent.access$000((ClickEvent) this.instance, value);
+    ClickEvent.setD((ClickEvent) this.instance, value);
   }
   public final void setShard(int value) {
     copyOnWrite();
-    ClickEvent.access$500((ClickEvent) this.instance, value);
+    ClickEvent.setE((ClickEvent) this.instance, value);
   }
   public final void setZone(String value) {
     copyOnWrite();
-    ClickEvent.access$100((ClickEvent) this.instance, value);
+    ClickEvent.setF((ClickEvent) this.instance, value);
   }
   public final void clearZone() {
     copyOnWrite();
     // clearZone calls ClickEvent's access$700. It is separate from setZone's access$100, so
     // clearing is not done by passing a value through setZone.
-    ClickEvent.access$700((ClickEvent) this.instance);
+    ClickEvent.setGToTrue((ClickEvent) this.instance);
   }
   public final void setLatency(long value) {
     copyOnWrite();
-    ClickEvent.access$600((ClickEvent) this.instance, value);
+    ClickEvent.setH((ClickEvent) this.instance, value);
   }
   public final void setEndpoint(String value) {
     copyOnWrite();
-    ClickEvent.access$200((ClickEvent) this.instance, value);
+    ClickEvent.setK((ClickEvent) this.instance, value);
   }
   public final void setReplicas(int value) {
     copyOnWrite();
-    ClickEvent.access$300((ClickEvent) this.instance, value);
+    ClickEvent.setC((ClickEvent) this.instance, value);
   }
   public final void setSettingsFirstFlag(boolean value) {
     copyOnWrite();
     // The ClientSettings setters run from here to setSettingsSecondNumber and need the (byte[],
     // char[], byte[]) builder. Their accessors access$000 to access$500 follow declaration order:
     // three booleans, one long, then two ints.
-    ClientSettings.access$000((ClientSettings) this.instance, value);
+    ClientSettings.setE((ClientSettings) this.instance, value);
   }
   public final void setSettingsSecondFlag(boolean value) {
     copyOnWrite();
-    ClientSettings.access$100((ClientSettings) this.instance, value);
+    ClientSettings.setF((ClientSettings) this.instance, value);
   }
   public final void setSettingsThirdFlag(boolean value) {
     copyOnWrite();
-    ClientSettings.access$200((ClientSettings) this.instance, value);
+    ClientSettings.setG((ClientSettings) this.instance, value);
   }
   public final void setSettingsValue(long value) {
     copyOnWrite();
-    ClientSettings.access$300((ClientSettings) this.instance, value);
+    ClientSettings.setC((ClientSettings) this.instance, value);
   }
   public final void setSettingsFirstNumber(int value) {
     copyOnWrite();
-    ClientSettings.access$400((ClientSettings) this.instance, value);
+    ClientSettings.setD((ClientSettings) this.instance, value);
   }
   public final void setSettingsSecondNumber(int value) {
     copyOnWrite();
-    ClientSettings.access$500((ClientSettings) this.instance, value);
+    ClientSettings.setH((ClientSettings) this.instance, value);
   }
   public final void setStatusValue(int value) {
     copyOnWrite();
@@ -380,10 +380,10 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     super(ClientInfo.getDefaultInstance());
   }
   RecordBuilder(short[] first, char[] second, byte[] third, byte[] fourth, byte[] fifth) {
-    super(ClientFlags.getDefaultInstance());
+    super(ClientFlags.defaultInstance());
   }
   RecordBuilder(int[] first, byte[] second, byte[] third, byte[] fourth, byte[] fifth) {
-    super(ProgressInfo.getDefaultInstance());
+    super(ProgressInfo.defaultInstance());
   }
   RecordBuilder(boolean[] first, byte[] second, byte[] third, byte[] fourth, byte[] fifth) {
     super(Session2.getDefaultInstance());
@@ -469,7 +469,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     // Report builders come from (byte[], char[], char[], byte[]). Only they accept the merge
     // methods from mergeRecord to mergeTrailer and the Report setters from setCheckpoint to
     // setIdentity.
-    super(Report.getDefaultInstance());
+    super(Report5.getDefaultInstance());
   }
   RecordBuilder(byte[][] first, byte[] second, char[] third) {
     super(NamedEntry.getDefaultInstance());
@@ -502,7 +502,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     super(NetworkStats.getDefaultInstance());
   }
   RecordBuilder(boolean[][][] first, byte[] second, byte[] third) {
-    super(ReportSummary.getDefaultInstance());
+    super(Report.getDefaultInstance());
   }
   RecordBuilder(float[][][] first, byte[] second, byte[] third) {
     super(DeviceInfo.getDefaultInstance());
@@ -511,7 +511,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     super(SampleSet.getDefaultInstance());
   }
   RecordBuilder(char[] first, byte[] second, byte[] third, byte[] fourth, byte[] fifth, byte[] sixth) {
-    super(Labels2.getDefaultInstance());
+    super(Record.getDefaultInstance());
   }
   RecordBuilder(byte[] first, byte[] second, short[] third, byte[] fourth) {
     super(Range.getDefaultInstance());
@@ -630,55 +630,55 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     super(Status2.getDefaultInstance());
   }
   RecordBuilder(byte[] first, char[] second, byte[] third) {
-    super(ClientSettings.getDefaultInstance());
+    super(ClientSettings.defaultInstance());
   }
   RecordBuilder(char[] first, byte[] second, char[] third) {
-    super(Status3.getDefaultInstance());
+    super(Status3.defaultInstance());
   }
   RecordBuilder(short[] first, byte[] second, byte[] third, byte[] fourth) {
-    super(Sample2.getDefaultInstance());
+    super(Sample2.defaultInstance());
   }
   RecordBuilder(int[] first, char[] second) {
-    super(Report3.getDefaultInstance());
+    super(Report3.defaultInstance());
   }
   RecordBuilder(boolean[] first, byte[] second, byte[] third) {
-    super(Annotation2.getDefaultInstance());
+    super(Annotation2.defaultInstance());
   }
   RecordBuilder(float[] first, byte[] second, byte[] third) {
-    super(Container.getDefaultInstance());
+    super(Container.defaultInstance());
   }
   RecordBuilder(byte[][] first, byte[] second, byte[] third) {
-    super(Variant.getDefaultInstance());
+    super(Variant.defaultInstance());
   }
   RecordBuilder(char[][] first, byte[] second, byte[] third) {
-    super(Event3.getDefaultInstance());
+    super(Event3.defaultInstance());
   }
   RecordBuilder(short[][] first, byte[] second, byte[] third) {
-    super(Range3.getDefaultInstance());
+    super(Range3.defaultInstance());
   }
   RecordBuilder(int[][] first, byte[] second) {
-    super(Version2.getDefaultInstance());
+    super(Version2.defaultInstance());
   }
   RecordBuilder(boolean[][] first, byte[] second) {
-    super(EntryList.getDefaultInstance());
+    super(EntryList.defaultInstance());
   }
   RecordBuilder(float[][] first, byte[] second) {
-    super(Sequence.getDefaultInstance());
+    super(Sequence.defaultInstance());
   }
   RecordBuilder(byte[][][] first, byte[] second) {
-    super(SequenceList.getDefaultInstance());
+    super(SequenceList.defaultInstance());
   }
   RecordBuilder(char[][][] first, byte[] second) {
-    super(Bucket.getDefaultInstance());
+    super(Bucket.defaultInstance());
   }
   RecordBuilder(short[][][] first, byte[] second) {
-    super(Empty.getDefaultInstance());
+    super(Empty.defaultInstance());
   }
   RecordBuilder(int[][][] first, byte[] second) {
-    super(Batch3.getDefaultInstance());
+    super(Batch3.defaultInstance());
   }
   RecordBuilder(boolean[][][] first, byte[] second) {
-    super(Label2.getDefaultInstance());
+    super(Label2.defaultInstance());
   }
   RecordBuilder(float[][][] first, byte[] second) {
     super(PageLoadRecord.getDefaultInstance());
@@ -729,184 +729,184 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     super(HostDetails.getDefaultInstance());
   }
   RecordBuilder(boolean[][] first) {
-    super(Identity.getDefaultInstance());
+    super(Identity.defaultInstance());
   }
   RecordBuilder(float[][] first) {
-    super(Sample3.getDefaultInstance());
+    super(Sample3.defaultInstance());
   }
   RecordBuilder(byte[][][] first) {
-    super(Settings2.getDefaultInstance());
+    super(Settings2.defaultInstance());
   }
   RecordBuilder(char[][][] first) {
-    super(Frame.getDefaultInstance());
+    super(Frame.defaultInstance());
   }
   RecordBuilder(short[][][] first) {
-    super(Label3.getDefaultInstance());
+    super(Label3.defaultInstance());
   }
   RecordBuilder(int[][][] first) {
-    super(Bucket2.getDefaultInstance());
+    super(Bucket2.defaultInstance());
   }
   RecordBuilder(boolean[][][] first) {
-    super(Counter2.getDefaultInstance());
+    super(Counter2.defaultInstance());
   }
   RecordBuilder(float[][][] first) {
-    super(Gauge.getDefaultInstance());
+    super(Gauge.defaultInstance());
   }
   RecordBuilder(byte[] first, byte[] second, byte[] third, byte[] fourth) {
-    super(Batch4.getDefaultInstance());
+    super(Batch4.defaultInstance());
   }
   RecordBuilder(char[] first, byte[] second, byte[] third, byte[] fourth) {
     super(Extra.getDefaultInstance());
   }
   RecordBuilder(byte[] first, byte[] second) {
     // Status4 builders, which setVerified, setStrict, setNonce and setCompressed need.
-    super(Status4.getDefaultInstance());
+    super(Status4.defaultInstance());
   }
   RecordBuilder(byte[] first) {
-    super(StatsEnvelope.getDefaultInstance());
+    super(StatsEnvelope.defaultInstance());
   }
   RecordBuilder() {
     // The no-argument overload starts from DownloadStats. It is the only constructor that needs no
     // cast, and new RecordBuilder() always lands here.
-    super(DownloadStats.getDefaultInstance());
+    super(DownloadStats.defaultInstance());
   }
   RecordBuilder(char[] first) {
-    super(RequestCounters.getDefaultInstance());
+    super(RequestCounters.defaultInstance());
   }
   RecordBuilder(short[] first) {
-    super(EntryDetails.getDefaultInstance());
+    super(EntryDetails.defaultInstance());
   }
   RecordBuilder(int[] first) {
-    super(ExperimentSnapshot.getDefaultInstance());
+    super(ExperimentSnapshot.defaultInstance());
   }
   RecordBuilder(boolean[] first) {
-    super(TimedEntry.getDefaultInstance());
+    super(TimedEntry.defaultInstance());
   }
   RecordBuilder(float[] first) {
-    super(TimestampRecord.getDefaultInstance());
+    super(TimestampRecord.defaultInstance());
   }
   RecordBuilder(byte[][] first) {
-    super(ResourceIdentifier.getDefaultInstance());
+    super(ResourceIdentifier.defaultInstance());
   }
   public final void setVerified(boolean value) {
     copyOnWrite();
     // setVerified uses Status4's access$000. The other Status4 setters, from setStrict to
     // setCompressed, appear later and use access$100 to access$300.
-    Status4.access$000((Status4) this.instance, value);
+    Status4.setF((Status4) this.instance, value);
   }
   public final void mergeRecord(RecordBuilder builder) {
     copyOnWrite();
     // This builder must hold a Report, and the argument's build() result must be an Event2. For
     // example, set a name with setName on an Event2 builder, then pass that builder here. The
     // argument is built at the call, so the Report receives the builder's state as of this call.
-    Report.access$1000((Report) this.instance, (Event2) builder.build());
+    Report5.access$1000((Report5) this.instance, (Event2) builder.build());
   }
   public final void mergeReport(RecordBuilder builder) {
     copyOnWrite();
     // Same pattern as mergeRecord, but the argument's build() result must be a ScoreRecord, which
     // is stored through Report's access$700.
-    Report.access$700((Report) this.instance, (ScoreRecord) builder.build());
+    Report5.access$700((Report5) this.instance, (ScoreRecord) builder.build());
   }
   public final void mergeCheckpoint(RecordBuilder builder) {
     copyOnWrite();
     // The argument must build a PlacementRecord, stored through Report's access$600.
-    Report.access$600((Report) this.instance, (PlacementRecord) builder.build());
+    Report5.access$600((Report5) this.instance, (PlacementRecord) builder.build());
   }
   public final void mergeCheckpointV2(RecordBuilder builder) {
     copyOnWrite();
     // The argument must build a FlagRecord, stored through Report's access$200.
-    Report.access$200((Report) this.instance, (FlagRecord) builder.build());
+    Report5.access$200((Report5) this.instance, (FlagRecord) builder.build());
   }
   public final void mergeTrailer(RecordBuilder builder) {
     copyOnWrite();
     // The argument must build a ClientInfo, stored through Report's access$000, the lowest Report
     // accessor.
-    Report.access$000((Report) this.instance, (ClientInfo) builder.build());
+    Report5.access$000((Report5) this.instance, (ClientInfo) builder.build());
   }
   public final void setCheckpoint(ResourceUsage value) {
     copyOnWrite();
     // From here to setIdentity, the setters take finished message values instead of builders. Each
     // writes through its own Report accessor, from access$100 up to access$1700, in an order that
     // does not follow declaration order.
-    Report.access$100((Report) this.instance, value);
+    Report5.access$100((Report5) this.instance, value);
   }
   public final void setSummary(ClickEvent value) {
     copyOnWrite();
-    Report.access$300((Report) this.instance, value);
+    Report5.access$300((Report5) this.instance, value);
   }
   public final void setDetails(ImpressionEvent value) {
     copyOnWrite();
-    Report.access$400((Report) this.instance, value);
+    Report5.access$400((Report5) this.instance, value);
   }
   public final void setAttributes(TimingSample value) {
     copyOnWrite();
-    Report.access$500((Report) this.instance, value);
+    Report5.access$500((Report5) this.instance, value);
   }
   public final void setCounters(LatencySample value) {
     copyOnWrite();
-    Report.access$800((Report) this.instance, value);
+    Report5.access$800((Report5) this.instance, value);
   }
   public final void setHistory(Sample value) {
     copyOnWrite();
-    Report.access$900((Report) this.instance, value);
+    Report5.access$900((Report5) this.instance, value);
   }
   public final void setStatus(Batch2 value) {
     copyOnWrite();
     // Despite the name, setStatus stores a Batch2, so a Batch2 assembled with mergeBlock and
     // setBatchStart fits here.
-    Report.access$1100((Report) this.instance, value);
+    Report5.access$1100((Report5) this.instance, value);
   }
   public final void setConfig(Version value) {
     copyOnWrite();
-    Report.access$1200((Report) this.instance, value);
+    Report5.access$1200((Report5) this.instance, value);
   }
   public final void setLimits(Report2 value) {
     copyOnWrite();
-    Report.access$1300((Report) this.instance, value);
+    Report5.access$1300((Report5) this.instance, value);
   }
   public final void setRoute(Status2 value) {
     copyOnWrite();
-    Report.access$1400((Report) this.instance, value);
+    Report5.access$1400((Report5) this.instance, value);
   }
   public final void setSchedule(ExperimentFlag value) {
     copyOnWrite();
-    Report.access$1500((Report) this.instance, value);
+    Report5.access$1500((Report5) this.instance, value);
   }
   public final void setSequence(long value) {
     copyOnWrite();
     // setSequence is declared before setIdentity but uses access$1700, one higher than
     // setIdentity's access$1600.
-    Report.access$1700((Report) this.instance, value);
+    Report5.access$1700((Report5) this.instance, value);
   }
   public final void setIdentity(Status4 value) {
     copyOnWrite();
-    Report.access$1600((Report) this.instance, value);
+    Report5.access$1600((Report5) this.instance, value);
   }
   public final void setDryRun(boolean value) {
     copyOnWrite();
     // setDryRun is the only FlagRecord setter. The FlagRecord it fills is what mergeCheckpointV2
     // consumes.
-    FlagRecord.access$000((FlagRecord) this.instance, value);
+    FlagRecord.setC((FlagRecord) this.instance, value);
   }
   public final void setStrict(boolean value) {
     copyOnWrite();
     // The Status4 setters continue from setVerified. A Status4 built this way is what setIdentity
     // on a Report accepts.
-    Status4.access$100((Status4) this.instance, value);
+    Status4.setE((Status4) this.instance, value);
   }
   public final void setNonce(long value) {
     copyOnWrite();
-    Status4.access$200((Status4) this.instance, value);
+    Status4.setD((Status4) this.instance, value);
   }
   public final void setCompressed(boolean value) {
     copyOnWrite();
-    Status4.access$300((Status4) this.instance, value);
+    Status4.setC((Status4) this.instance, value);
   }
   public final void setSnapshot(EnumValue value) {
     copyOnWrite();
     // ExperimentFlag has only this setter, which stores an EnumValue through access$000. It needs
     // the (byte[], char[]) builder, and the finished ExperimentFlag goes to setSchedule.
-    ExperimentFlag.access$000((ExperimentFlag) this.instance, value);
+    ExperimentFlag.setC((ExperimentFlag) this.instance, value);
   }
   public final void setAttempts(int value) {
     copyOnWrite();

@@ -21,7 +21,7 @@ public final class RegionRecord extends GeneratedMessageLite implements MessageL
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", new Object[]{"b", "c", EnumVerifiers.REGION_RECORD_FIELD1_VERIFIER, "d"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", new Object[]{"b", "c", ResultCodeVerifier.VERIFIER_15, "d"});
             case 3:
                 return new RegionRecord(0);
             case 4:

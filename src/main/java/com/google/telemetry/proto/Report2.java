@@ -30,7 +30,7 @@ public final class Report2 extends GeneratedMessageLite implements MessageLiteOr
     }
     
     // The list helpers below copy a list first when it is not modifiable.
-    static void access$000(Report2 report, Payload item) {
+    static void access$000(Report2 report, ResourceUsage item) {
         Objects.requireNonNull(item);
         Internal.ProtobufList list = report.c;
         if (!list.isModifiable()) {
@@ -83,7 +83,7 @@ public final class Report2 extends GeneratedMessageLite implements MessageLiteOr
                 return new Report2();
             }
             case 2: {
-                final Object[] array = { "b", "c", Payload.class, "d", "f", "h", "i", "j", "e", "g" };
+                final Object[] array = { "b", "c", ResourceUsage.class, "d", "f", "h", "i", "j", "e", "g" };
                 final String s = "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0005\u0000\u0001\u001b\u0002\u0015\u0003\u0015\u0004\u1003\u0000\u0005\u1003\u0001\u0006\u1004\u0002\u0007&\b&";
                 final GeneratedMessageLite defaultInstance = Report2.DEFAULT_INSTANCE;
                 return GeneratedMessageLite.newMessageInfo(defaultInstance, s, array);

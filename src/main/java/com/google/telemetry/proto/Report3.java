@@ -32,7 +32,7 @@ public final class Report3 extends GeneratedMessageLite implements MessageLiteOr
 
             case 2:
                 Object[] objectFields =
-                        new Object[]{"b", "e", "f", EnumVerifiers.REPORT3_FIELD2_VERIFIER, "d", "c"};
+                        new Object[]{"b", "e", "f", ResultCodeVerifier.VERIFIER_18, "d", "c"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1008\u0002\u0002\u180c\u0003\u0003\u1009\u0001\u0004\u1009\0", objectFields);
             case 3:
                 return new Report3();

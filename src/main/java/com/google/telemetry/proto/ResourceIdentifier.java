@@ -23,7 +23,7 @@ public final class ResourceIdentifier extends bq implements cw {
    protected final Object dynamicMethod(bp method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 2:
-         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001", new Object[]{"b", "c", KindVerifier.RESOURCE_KIND, "d"});
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001", new Object[]{"b", "c", ResultCodeVerifier.VERIFIER_19, "d"});
       case 3:
          return new ResourceIdentifier();
       case 4:

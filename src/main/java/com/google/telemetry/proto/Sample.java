@@ -22,7 +22,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
     }
     
     // Appends an item, copying the list first when it is not modifiable.
-    static void access$000(Sample sample, Payload item) {
+    static void access$000(Sample sample, ResourceUsage item) {
         Objects.requireNonNull(item);
         Internal.ProtobufList list = sample.e;
         if (!list.isModifiable()) {
@@ -43,7 +43,7 @@ public final class Sample extends GeneratedMessageLite implements MessageLiteOrB
                 return new Sample();
             }
             case 2: {
-                final Object[] array = { "b", "c", ResultCodeVerifier.VERIFIER_1, "d", ResultCodeVerifier.VERIFIER_0, "e", Payload.class, "f" };
+                final Object[] array = { "b", "c", ResultCodeVerifier.VERIFIER_1, "d", ResultCodeVerifier.VERIFIER_0, "e", ResourceUsage.class, "f" };
                 final String s = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u001b\u0004\u1002\u0002";
                 final GeneratedMessageLite defaultInstance = Sample.DEFAULT_INSTANCE;
                 return GeneratedMessageLite.newMessageInfo(defaultInstance, s, array);

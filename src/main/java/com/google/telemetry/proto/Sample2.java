@@ -2,7 +2,7 @@ package com.google.telemetry.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.shared.model.proto.enums.types.SharedEnum;
+import com.google.enums.EnumUtil;
 
 public final class Sample2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Sample2 DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class Sample2 extends GeneratedMessageLite implements MessageLiteOr
                 return new RecordBuilder((short[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
 
             case 2:
-                Object[] objectFields = new Object[]{"b", "c", SharedEnum.verifier(), "d"};
+                Object[] objectFields = new Object[]{"b", "c", EnumUtil.verifier(), "d"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1002\u0001", objectFields);
             case 3:
                 return new Sample2(0);

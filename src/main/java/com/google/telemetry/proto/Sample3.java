@@ -36,7 +36,7 @@ public final class Sample3 extends GeneratedMessageLite implements com.google.w.
             }
             case 2: {
                 // The names below are resolved reflectively against the fields of this class.
-                final Object[] array = {"b", "c", ConstantKeys.sampleEnumVerifier, "d", "e", "f"};
+                final Object[] array = {"b", "c", ResultCodeVerifier.VERIFIER_20, "d", "e", "f"};
                 o3 = GeneratedMessageLite.newMessageInfo(Sample3.DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u081e\u0002\u1004\u0000\u0003\u1004\u0001\u0004\u1002\u0002", array);
                 break;
             }

@@ -27,7 +27,7 @@ public final class ScoreRecord extends GeneratedMessageLite implements MessageLi
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1004\u0001",
-                        new Object[]{"b", "c", EnumVerifiers.SCORE_RECORD_FIELD1_VERIFIER, "d"});
+                        new Object[]{"b", "c", LevelVerifier.VALUE_6, "d"});
             case 3:
                 return new ScoreRecord(0);
             case 4:

@@ -8,7 +8,7 @@ public final class ServiceStats extends com.google.protobuf.GeneratedMessageLite
         o = emptyIntList();
     }
     // Fields are found by the names listed in dynamicMethod.
-    private BenchmarkConfig A;
+    private Chunk A;
     private boolean B;
     private boolean C;
     private int D;
@@ -50,7 +50,7 @@ public final class ServiceStats extends com.google.protobuf.GeneratedMessageLite
           java.lang.Object[] objects = new java.lang.Object[] {
             "b",
             "c",
-            StatsVerifiers.serviceStatsField1Verifier,
+            LevelVerifier.VALUE_14,
             "j",
             "k",
             "l",
@@ -59,9 +59,9 @@ public final class ServiceStats extends com.google.protobuf.GeneratedMessageLite
             "r",
             "u",
             "d",
-            StatsVerifiers.serviceStatsField9Verifier,
+            LevelVerifier.VALUE_20,
             "i",
-            StatsVerifiers.serviceStatsField10Verifier,
+            MetricTypeVerifier.VERIFIER_0,
             "x",
             "s",
             "t",
@@ -81,10 +81,10 @@ public final class ServiceStats extends com.google.protobuf.GeneratedMessageLite
             "h",
             "G",
             "F",
-            ShardVerifiers.serviceStatsField29Verifier,
+            MetricTypeVerifier.VERIFIER_4,
             "f",
             "o",
-            StatsVerifiers.serviceStatsField32Verifier,
+            MetricTypeVerifier.VERIFIER_11,
           };
           java.lang.String info =
               "\u0001\u001f\u0000\u0001\u0001 \u001f\u0000\u0001\u0000" +

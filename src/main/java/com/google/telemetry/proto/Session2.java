@@ -27,7 +27,7 @@ public final class Session2 extends GeneratedMessageLite implements MessageLiteO
         // Dispatch on the MethodToInvoke ordinal; any other ordinal yields null.
         switch (method.ordinal()) {
             case 2:
-                Object[] objArr = new Object[]{"b", "c", EnumVerifiers.SESSION2_FIELD_1_VERIFIER, "d", "e", "f", SessionItem.class, "g", "h"};
+                Object[] objArr = new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_13, "d", "e", "f", Segment.class, "g", "h"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\0\u0001\u180c\0\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u001b\u0005\u1004\u0003\u0006\u1004\u0004", objArr);
             case 3:
                 return new Session2();

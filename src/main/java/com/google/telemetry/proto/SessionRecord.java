@@ -22,7 +22,7 @@ public final class SessionRecord extends GeneratedMessageLite implements Message
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1002\u0002", new Object[]{"b", "c", EnumVerifiers.SHARED_ENUM_VERIFIER, "d", "e"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1002\u0002", new Object[]{"b", "c", MetricTypeVerifier.VERIFIER_15, "d", "e"});
             case 3:
                 return new SessionRecord(0);
             case 4:

@@ -20,12 +20,12 @@ public final class ShardInfo extends com.google.protobuf.GeneratedMessageLite im
           java.lang.Object[] objects = new java.lang.Object[] {
             "b",
             "c",
-            ShardVerifiers.shardInfoField1Verifier,
+            MetricTypeVerifier.VERIFIER_16,
             "d",
-            ShardVerifiers.shardInfoField2Verifier,
+            ResultCodeVerifier.VERIFIER_11,
             "e",
             "f",
-            PlacementVerifiers.shardInfoField4Verifier,
+            ResultCodeVerifier.VERIFIER_13,
           };
           java.lang.String info =
               "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000" +

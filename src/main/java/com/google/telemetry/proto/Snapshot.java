@@ -27,7 +27,7 @@ public final class Snapshot extends bq implements cw {
             case 3: // new mutable instance
                 return new Snapshot();
             case 2: // build message info
-                Object[] objArr = new Object[]{"b", "c", "d", EnumVerifiers.SNAPSHOT_FIELD_4, "e", EnumVerifiers.SNAPSHOT_FIELD_5, "f", EnumVerifiers.SNAPSHOT_FIELD_6, "g", "h"};
+                Object[] objArr = new Object[]{"b", "c", "d", ResultCodeVerifier.VERIFIER_16, "e", LevelVerifier.VALUE_0, "f", LevelVerifier.VALUE_1, "g", "h"};
                 return newMessageInfo(defaultInstance, "\u0001\u0006\u0000\u0001\u0001\b\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0004\u180c\u0001\u0005\u180c\u0002\u0006\u180c\u0003\u0007\u1002\u0004\b\u1002\u0005", objArr);
             case 5: // default instance
                 return defaultInstance;

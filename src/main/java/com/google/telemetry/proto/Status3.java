@@ -28,7 +28,7 @@ public final class Status3 extends GeneratedMessageLite implements MessageLiteOr
                 return new RecordBuilder((char[]) null, (byte[]) null, (char[]) null);
 
             case 2:
-                Object[] objectFields = new Object[]{"b", "c", EnumVerifiers.STATUS3_FIELD1_VERIFIER, "d"};
+                Object[] objectFields = new Object[]{"b", "c", LevelVerifier.VALUE_2, "d"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1002\u0001", objectFields);
             case 3:
                 return new Status3(0);

@@ -27,7 +27,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         // Dispatch on the MethodToInvoke ordinal; any other ordinal yields null.
         switch (method.ordinal()) {
             case 2:
-                Object[] objArr = new Object[]{"b", "c", "d", "h", EnumVerifiers.SUMMARY_FIELD_3_VERIFIER, "i", EnumVerifiers.SUMMARY_FIELD_4_VERIFIER, "g", "e", "f"};
+                Object[] objArr = new Object[]{"b", "c", "d", "h", LevelVerifier.VALUE_3, "i", LevelVerifier.VALUE_4, "g", "e", "f"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\0\u0001\u0001\u0007\u0007\0\0\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u180c\u0005\u0004\u180c\u0006\u0005\u1004\u0004\u0006\u1004\u0002\u0007\u1004\u0003", objArr);
             case 3:
                 return new Summary();

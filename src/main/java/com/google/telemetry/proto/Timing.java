@@ -7,7 +7,7 @@ import com.google.w.cw;
 public final class Timing extends bq implements cw {
     private static final Timing defaultInstance = new Timing();
     private int b;
-    private TimingEntry c;
+    private Config c;
     private long d;
     private byte memoizedIsInitialized;
 

@@ -107,4 +107,17 @@ public final class TraceRecord extends com.google.protobuf.GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
+    /**
+     * Number lookups of the two enums whose fields com.google.messages checks through RangeVerifier:
+     * the value (number plus 2) of a known number, 0 of an unknown one. The enum tables are not in
+     * the tree, so every non-negative number counts as known.
+     */
+    public static int rootEnumForNumber(int number) {
+        return number >= 0 ? number + 2 : 0;
+    }
+
+    public static int blockEnumForNumber(int number) {
+        return number >= 0 ? number + 2 : 0;
+    }
+
 }

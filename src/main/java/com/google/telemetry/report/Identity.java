@@ -19,7 +19,7 @@ public final class Identity extends bq implements cw {
     protected final Object dynamicMethod(final bp method, final Object o, final Object o2) {
         switch (method.ordinal()) {
             case 2: {
-                return newMessageInfo(Identity.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001", new Object[] { "b", "c", KindVerifier.INSTANCE, "d" });
+                return newMessageInfo(Identity.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001", new Object[] { "b", "c", com.google.enums.EnumUtil.verifier(), "d" });
             }
             case 3: {
                 return new Identity();

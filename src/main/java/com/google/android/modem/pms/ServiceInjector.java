@@ -1,14 +1,19 @@
 /*
  * Injector that fills a SystemPropertyListenerService with a process provider, an executor and a
- * config store, and gives an RpcService its service config, drawing every value from the shared
- * PmsComponent. Each call reads the component's providers again, so an instance receives whatever
- * those providers return at injection time.
+ * config store, gives an RpcService its service config and a PixelModemService its scenario
+ * provider manager, drawing every value from the shared PmsComponent. Each call reads the
+ * component's providers again, so an instance receives whatever those providers return at
+ * injection time.
  */
 package com.google.android.modem.pms;
 
 import com.google.android.modem.pms.common.ConfigSource;
 import com.google.android.modem.pms.logging.internal.ServiceCallback;
 import com.google.android.modem.pms.logging.internal.SystemPropertyListenerService;
+import com.google.android.modem.pms.scenario.ScenarioProviderManagerImpl;
+import com.google.android.modem.pms.service.PixelModemService;
+import com.google.android.modem.pms.service.PixelModemServiceInjector;
+import com.google.android.modem.pms.service.PixelModemService_MembersInjector;
 import com.google.android.modem.pms.shamp.rpcclient.RpcService;
 import com.google.android.modem.pms.shamp.rpcclient.RpcServiceFieldInjector;
 import com.google.android.modem.pms.shamp.rpcclient.RpcServiceInjector;
@@ -17,7 +22,7 @@ import java.util.concurrent.Executor;
 
 /** Injects the members of the services of this app. */
 public final class ServiceInjector
-    implements ServiceCallback, RpcServiceInjector, b.b.b.a_2 {
+    implements ServiceCallback, RpcServiceInjector, PixelModemServiceInjector, b.b.b.a_2 {
   private final PmsComponent component;
 
   @Override
@@ -42,6 +47,14 @@ public final class ServiceInjector
   public final void injectMembers(RpcService instance) {
     RpcServiceFieldInjector.injectService(
         instance, (c.a.a.i_2) component.channelProvider.get());
+  }
+
+  @Override
+  public final void injectMembers(PixelModemService instance) {
+    PixelModemService_MembersInjector.injectScenarioProviderManager(
+        instance, (ScenarioProviderManagerImpl) component.provisioningStoreProvider.get());
+    // PIXEL_LOGGING_BINDER hook: once the component provides the IPixelLogging server, inject it
+    // here with PixelModemService_MembersInjector.injectPixelLogging; until then code 3 is null.
   }
 
   ServiceInjector(PmsComponent component) {

@@ -2,7 +2,8 @@
  * Stands in for the Phenotype client's reader of one account's flag snapshots: read gives the
  * flags last committed for the app's package (as CommittedFlags keeps them), fetch asks the
  * Phenotype service for the package's current snapshot, not yet committed. Commits go through the
- * app's committer, so no fetched snapshot is left pending (hasPendingUpdate).
+ * app's committer; a fetched snapshot that was kept (keepFetched) stays pending until a snapshot
+ * with its token is committed (hasPendingUpdate).
  */
 package com.google.android.libraries.phenotype.client.stable;
 
@@ -19,6 +20,7 @@ public final class FlagRefresher {
 
     private final s context;
     private final String accountName;
+    private volatile ConfigProto fetched;
 
     public FlagRefresher(s context, String accountName, String suffix, boolean directBoot) {
         this.context = context;
@@ -63,8 +65,16 @@ public final class FlagRefresher {
                 context.i());
     }
 
+    /** Keeps a fetched snapshot as the pending update. */
+    public void keepFetched(ConfigProto snapshot) {
+        fetched = snapshot;
+    }
+
+    /** Whether a fetched snapshot differs from what was committed since. */
     public boolean hasPendingUpdate() {
-        return false;
+        ConfigProto pending = fetched;
+        return pending != null && !pending.getSnapshotToken().equals(
+                CommittedFlags.getString(context.a().getPackageName(), SNAPSHOT_TOKEN_KEY, ""));
     }
 
     private static ConfigProto toProto(String configPackage, com.google.android.libraries.phenotype.client.a.c_2 fetched) {

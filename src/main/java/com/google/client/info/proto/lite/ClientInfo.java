@@ -25,7 +25,7 @@ public final class ClientInfo extends bq implements cw {
     Object result = null;
     switch (methodToInvoke.ordinal()) {
       case 2:
-        Object[] objects = new Object[] {"b", "c", ClientInfoFieldVerifier.INSTANCE};
+        Object[] objects = new Object[] {"b", "c", com.google.x.array.ArrayUtilsKt.getZeroRange()};
         result =
             newMessageInfo(
                 DEFAULT_INSTANCE, "\u0004\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);

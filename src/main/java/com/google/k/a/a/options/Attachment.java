@@ -32,7 +32,7 @@ public final class Attachment extends GeneratedMessageLite implements MessageLit
                 g = object == null ? (byte) 0 : (byte) 1;
                 break;
             case 2: {
-                Object[] objects = {"b", "c", "d", RangeChecker.checkerForId17, "e", JsonTokens.verifier(), "f"};
+                Object[] objects = {"b", "c", "d", RangeChecker.checkerForId17, "e", JsonTokens.getDescriptor(), "f"};
                 result = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\0\u0001\u0001\u01f4\u0004\0\0\u0001\u0001\u1409\0\u0002\u180c\u0001\u0003\u180c\u0002\u01f4\u1009\u0003",
                         objects);

@@ -45,8 +45,8 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
             }
             case 2: {
                 Object[] objects = new Object[]{
-                        "b", "f", "g", "h", "i", "j", "k", EnumVerifiers.CONFIG_MODE_VERIFIER, "c", "d",
-                        "e", "l", EnumVerifiers.CONFIG_CODE_VERIFIER, "m", "n"
+                        "b", "f", "g", "h", "i", "j", "k", EnumRangeVerifier.VERIFIER_0, "c", "d",
+                        "e", "l", EnumRangeVerifier.VERIFIER_1, "m", "n"
                 };
                 return newMessageInfo(defaultInstance,
                         "\u0001\f\0\u0001\u0002\u01f4\f\0\u0001\u0005\u0002\u1001\u0003\u0003\u1409\u0004\u0004\u1409\u0005\u0005\u1007\u0006\u0006\u1007\u0007\b\u180c\b\t\u1409\0\n\u1409\u0001\u000b\u1004\u0002\f\u081e\r\u1409\t\u01f4\u1009\n",

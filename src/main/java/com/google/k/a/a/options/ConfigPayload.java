@@ -1,5 +1,7 @@
 package com.google.k.a.a.options;
 
+import com.google.cache.model.Annotation2;
+import com.google.cache.model.ExtensionMarker;
 import com.google.cache.model.JsonElementList;
 import com.google.k.a.a.options.RuleSet;
 import com.google.k.a.a.options.TimeRange;

@@ -24,7 +24,7 @@ public final class CountRecord extends GeneratedMessageLite implements MessageLi
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", EnumVerifiers.VERIFIER_18});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", new Object[]{"b", "c", EnumRangeVerifier.VERIFIER_18});
             case NEW_MUTABLE_INSTANCE:
                 return new CountRecord(0);
             case NEW_BUILDER:

@@ -18,7 +18,7 @@ public final class DeviceProfile extends GeneratedMessageLite implements Message
     private Internal.ProtobufList t;
     private ConfigRef r;
     private int u;
-    private DeviceProfileDetails q;
+    private Wrapper q;
     private float j;
     private float k;
     private float n;
@@ -59,7 +59,7 @@ public final class DeviceProfile extends GeneratedMessageLite implements Message
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0017\0\u0001\u0001\u01f4\u0017\0\u0007\u0005\u0001\u1504\0\u0002\u1007\u0002\u0003\u180c\u0003\u0004\u180c\u0005\u0005\u1001\u0007\u0006\u1001\b\u0007\u041b\b\u041b\t\u1001\t\n\u1001\n\u000b\u180c\u000b\f\u1009\r\r\u041b\u000e\u041b\u000f\u180c\u000e\u0010\u1008\u000f\u0011\u1003\u0001\u0012\u001b\u0014\u001b\u0016\u1007\u0004\u0017\u180c\u0006\u0018\u001b\u01f4\u1009\f", new Object[]{"b", "c", "e", "f", EnumVerifiers.VERIFIER_19, "h", EnumVerifiers.VERIFIER_16, "j", "k", "l", SearchConfig.class, "m", SessionRecord.class, "n", "o", "p", EnumVerifiers.VERIFIER_17, "r", "s", TimeRange.class, "t", MetricValue.class, "u", EnumVerifiers.VERIFIER_15, "y", "d", "v", CountRecord.class, "w", KeyValue.class, "g", "i", EnumVerifiers.VERIFIER_16, "x", DoubleSample.class, "q"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0017\0\u0001\u0001\u01f4\u0017\0\u0007\u0005\u0001\u1504\0\u0002\u1007\u0002\u0003\u180c\u0003\u0004\u180c\u0005\u0005\u1001\u0007\u0006\u1001\b\u0007\u041b\b\u041b\t\u1001\t\n\u1001\n\u000b\u180c\u000b\f\u1009\r\r\u041b\u000e\u041b\u000f\u180c\u000e\u0010\u1008\u000f\u0011\u1003\u0001\u0012\u001b\u0014\u001b\u0016\u1007\u0004\u0017\u180c\u0006\u0018\u001b\u01f4\u1009\f", new Object[]{"b", "c", "e", "f", EnumRangeVerifier.VERIFIER_19, "h", EnumRangeVerifier.VERIFIER_16, "j", "k", "l", SearchConfig.class, "m", SessionRecord.class, "n", "o", "p", EnumRangeVerifier.VERIFIER_17, "r", "s", TimeRange.class, "t", MetricValue.class, "u", EnumRangeVerifier.VERIFIER_15, "y", "d", "v", CountRecord.class, "w", KeyValue.class, "g", "i", EnumRangeVerifier.VERIFIER_16, "x", DoubleSample.class, "q"});
             case NEW_MUTABLE_INSTANCE:
                 return new DeviceProfile();
             case NEW_BUILDER:

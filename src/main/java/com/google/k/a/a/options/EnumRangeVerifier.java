@@ -174,7 +174,7 @@ final class EnumRangeVerifier implements Internal.EnumVerifier {
 			break;
 		case 17:
 			// Uses a different helper than the other delegating ids, with the same nonzero test.
-			if (RangeCheckers.access$000(number) != 0)
+			if (RangeCheckers.forNumber(number) != 0)
 				inRange = true;
 			break;
 		case 18:

@@ -51,7 +51,7 @@ public final class ExtendedConfig extends GeneratedMessageLite
             }
             case 2: {
                 Object[] objects = new Object[]{
-                        "c", "d", "e", "f", EnumVerifiers.EXTENDED_CONFIG_CODE_VERIFIER, "g", "h", "j", "i"
+                        "c", "d", "e", "f", EnumRangeVerifier.VERIFIER_3, "g", "h", "j", "i"
                 };
                 return newMessageInfo(defaultInstance,
                         "\u0001\u0007\0\u0001\u0001\u01f4\u0007\0\u0001\u0002\u0001\u1508\0\u0002\u1008\u0001\u0003\u081e\u0005\u1008\u0002\u0006\u1008\u0003\u000f\u1409\u0005\u01f4\u1009\u0004",

@@ -140,7 +140,7 @@ implements Internal.EnumVerifier {
             case 7: {
                 // Same zero-means-reject rule as the EnumUtil branches, but the lookup comes from
                 // RangeCheckers.
-                if (RangeCheckers.getChecker(n) == 0) {
+                if (RangeCheckers.forNumber(n) == 0) {
                     return false;
                 }
                 break;

@@ -25,7 +25,7 @@ public final class Label3 extends GeneratedMessageLite
         {
         case 2:
             Object args[] = {
-                "b", "c", EnumVerifiers.LABEL_VERIFIER, "d"
+                "b", "c", EnumRangeVerifier.VERIFIER_4, "d"
             };
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1008\u0001", args);
 

@@ -35,7 +35,7 @@ public final class ListContainer extends GeneratedMessageLite implements Message
             }
             return new MessageBuilder((float[][][]) null, (byte[]) null, (byte[]) null);
         }
-        Object[] objects = {"b", "d", "e", "c", EnumVerifiers.LIST_CONTAINER_VERIFIER, "f", ItemHolder.class, "g", NameEntry.class};
+        Object[] objects = {"b", "d", "e", "c", EnumRangeVerifier.VERIFIER_5, "f", ItemHolder.class, "g", NameEntry.class};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0002\u0006\u0005\0\u0002\0\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u180c\0\u0005\u001b\u0006\u001b", objects);
     }
 

@@ -213,7 +213,7 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
     }
 
     MessageBuilder(char[] c, char[] c2) {
-        super(Attribute.getDefaultInstance());
+        super(Dimensions.getDefaultInstance());
     }
 
     MessageBuilder(short[] s, byte[] b, byte[] b2) {
@@ -441,5 +441,24 @@ public final class MessageBuilder extends GeneratedMessageLite.Builder implement
      */
     MessageBuilder(boolean[][] b) {
         super(RequestMetadata.getDefaultInstance());
+    }
+
+    /**
+     * A long[] first argument selects Payload, Element or Item, a lone double[] selects Variant.
+     */
+    MessageBuilder(long[] l) {
+        super(Payload.getDefaultInstance());
+    }
+
+    MessageBuilder(long[] l, byte[] b) {
+        super(Element.getDefaultInstance());
+    }
+
+    MessageBuilder(long[] l, char[] c) {
+        super(Item.getDefaultInstance());
+    }
+
+    MessageBuilder(double[] d) {
+        super(Variant.getDefaultInstance());
     }
 }

@@ -37,7 +37,7 @@ public final class MetricValue extends GeneratedMessageLite implements MessageLi
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0001\u0001\u0001\u000b\n\0\0\u0001\u0001\u043c\0\u0002\u180c\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1008\u0006\b\u083f\0\t<\0\u000b\u1003\0", new Object[]{"d", "c", "b", TimeRange.class, "f", EnumVerifiers.VERIFIER_14, "g", "h", "i", "j", "k", UnitType.converter(), Envelope2.class, "e"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0001\u0001\u0001\u000b\n\0\0\u0001\u0001\u043c\0\u0002\u180c\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1008\u0006\b\u083f\0\t<\0\u000b\u1003\0", new Object[]{"d", "c", "b", TimeRange.class, "f", EnumRangeVerifier.VERIFIER_14, "g", "h", "i", "j", "k", UnitType.converter(), Envelope2.class, "e"});
             case NEW_MUTABLE_INSTANCE:
                 return new MetricValue();
             case NEW_BUILDER:

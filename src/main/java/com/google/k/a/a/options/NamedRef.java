@@ -36,7 +36,7 @@ public final class NamedRef extends GeneratedMessageLite
 
         case 2:
             Object args[] = {
-                "b", "c", "d", "e", EnumVerifiers.NAMED_REF_VERIFIER
+                "b", "c", "d", "e", EnumRangeVerifier.VERIFIER_6
             };
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0003\u0001\u1508\0\u0002\u1508\u0001\u0003\u1d0c\u0002", args);
 

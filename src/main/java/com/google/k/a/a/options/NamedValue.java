@@ -24,8 +24,8 @@ public final class NamedValue extends GeneratedMessageLite implements MessageLit
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                // Reading a constant initializes the Provider enum.
-                Provider providerAny = Provider.PROVIDER_ANY;
+                // Reading a constant initializes the ProviderKind enum.
+                ProviderKind providerAny = ProviderKind.PROVIDER_ANY;
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u1008\u0001", new Object[]{"b", "c", ProviderKind.converter, "d"});
             case NEW_MUTABLE_INSTANCE:
                 return new NamedValue();

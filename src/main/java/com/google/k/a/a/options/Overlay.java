@@ -23,7 +23,7 @@ public final class Overlay extends bq implements cw {
     private boolean i;
     private int l;
     private com.google.geo.position.Position d;
-    private com.google.layout.size.Dimensions e;
+    private Dimensions e;
     private Wrapper m;
 
     private Overlay() {}

@@ -53,7 +53,7 @@ public final class PolicyRule extends GeneratedMessageLite
 
         case 2:
             Object args[] = {
-                "b", "c", "d", "e", "f", EnumVerifiers.POLICY_RULE_VERIFIER, "g", "h", "k", "m", 
+                "b", "c", "d", "e", "f", EnumRangeVerifier.VERIFIER_7, "g", "h", "k", "m", 
                 "o", "p", KeyValue.class, "q", KeyValue.class, "r", "i", "l", "j", "n", 
                 "s"
             };

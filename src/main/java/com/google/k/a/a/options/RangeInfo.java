@@ -30,7 +30,7 @@ public final class RangeInfo extends GeneratedMessageLite implements MessageLite
             }
             return new MessageBuilder((short[][][]) null, (byte[]) null, (byte[]) null);
         }
-        Object[] objects = {"b", "c", EnumVerifiers.RANGE_INFO_VERIFIER};
+        Object[] objects = {"b", "c", EnumRangeVerifier.VERIFIER_8};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u180c\0", objects);
     }
 

@@ -38,7 +38,7 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\u000f\b\u0000\u0002\u0004\u0001\u180c\u0000\u0003\u041b\u0004\u1004\u0001\u0005\u1409\u0002\u0006\u1409\u0003\u0007\u1004\u0005\b\u001b\u000f\u1409\u0004", new Object[]{"b", "c", EnumVerifier.VERIFIER_2, "d", ExtendedConfig.class, "e", "f", "g", "i", "j", Credits.class, "h"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\u000f\b\u0000\u0002\u0004\u0001\u180c\u0000\u0003\u041b\u0004\u1004\u0001\u0005\u1409\u0002\u0006\u1409\u0003\u0007\u1004\u0005\b\u001b\u000f\u1409\u0004", new Object[]{"b", "c", EnumRangeVerifier.VERIFIER_2, "d", ExtendedConfig.class, "e", "f", "g", "i", "j", Credits.class, "h"});
             case 3:
                 return new Record();
             case 4:

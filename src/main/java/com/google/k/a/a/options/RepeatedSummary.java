@@ -35,7 +35,7 @@ public final class RepeatedSummary extends GeneratedMessageLite implements Messa
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\u0003\u0001\u041b\u0002\u180c\0\u0003\u041b\u0004\u1409\u0001", new Object[]{"b", "c", TimeRange.class, "d", EnumVerifiers.VERIFIER_13, "e", TimeRange.class, "f"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\u0003\u0001\u041b\u0002\u180c\0\u0003\u041b\u0004\u1409\u0001", new Object[]{"b", "c", TimeRange.class, "d", EnumRangeVerifier.VERIFIER_13, "e", TimeRange.class, "f"});
             case NEW_MUTABLE_INSTANCE:
                 return new RepeatedSummary();
             case NEW_BUILDER:

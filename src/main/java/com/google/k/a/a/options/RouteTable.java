@@ -40,7 +40,7 @@ public final class RouteTable extends GeneratedMessageLite
 
         case 2:
             Object args[] = {
-                "b", "c", "d", EnumVerifiers.LABEL_VERIFIER, "e", "f", "g", Label3.class, "h", Payload.class
+                "b", "c", "d", EnumRangeVerifier.VERIFIER_4, "e", "f", "g", Label3.class, "h", Payload.class
             };
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0002\u0004\u0001\u1504\0\u0002\u180c\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u001b\u0006\u041b", args);
 

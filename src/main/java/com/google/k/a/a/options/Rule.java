@@ -35,7 +35,7 @@ public final class Rule extends GeneratedMessageLite implements MessageLiteOrBui
                 j = object == null ? (byte) 0 : (byte) 1;
                 break;
             case 2: {
-                Object[] objects = {"b", "c", "d", "f", "g", "h", "i", JsonTokens.verifier(), "e",
+                Object[] objects = {"b", "c", "d", "f", "g", "h", "i", JsonTokens.getDescriptor(), "e",
                         RangeChecker.checkerForId11};
                 result = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0007\0\u0001\u0001\t\u0007\0\0\u0002\u0001\u1004\0\u0002\u1004\u0001\u0004\u1409\u0003\u0006\u1409\u0004\u0007\u1004\u0005\b\u180c\u0006\t\u180c\u0002",

@@ -39,7 +39,7 @@ public final class ScoreRecord extends GeneratedMessageLite implements MessageLi
             }
             case 2: {
                 Object[] objects = new Object[]{
-                        "b", "c", ScoreKind.VERIFIER, "d",
+                        "b", "c", RangeChecker.checkerForId1, "d",
                         SearchConfig.class, "e", "f", "g", "h"
                 };
                 return newMessageInfo(defaultInstance,

@@ -51,7 +51,7 @@ public final class SearchConfig extends GeneratedMessageLite implements MessageL
             case 2: {
                 Object[] objects = {"d", "c", "b", "f", TimeRange.class, "g", RangeChecker.checkerForId8, "h",
                         RangeChecker.checkerForId10, "i", RangeChecker.checkerForId7, Variant.class, "r", "j", "k",
-                        RangeChecker.checkerForId6, "l", "m", "n", UnsignedWriter.verifier(), "q", "e", "o", "p",
+                        RangeChecker.checkerForId6, "l", "m", "n", UnsignedWriter.getCodec(), "q", "e", "o", "p",
                         RangeChecker.checkerForId9, "s"};
                 result = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0011\u0001\u0001\u0001\u01f4\u0011\0\u0003\u0004\u0001\u041b\u0002\u180c\u0001\u0003\u081e\u0004\u180c\u0002\u0005<\0\u0006\u1409\n\u0007\u1409\u0003\b\u180c\u0004\t\u1409\u0005\n\u1009\u0006\u000b\u081e\f\u1008\t\r\u1003\0\u000e\u1009\u0007\u000f\u1007\b\u0010\u083f\0\u01f4\u1009\u000b",

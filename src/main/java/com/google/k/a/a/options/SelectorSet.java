@@ -25,7 +25,7 @@ public final class SelectorSet extends GeneratedMessageLite implements MessageLi
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u180c\0\u0002\u001b", new Object[]{"b", "c", EnumVerifiers.VERIFIER_12, "d", NameEntry.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u180c\0\u0002\u001b", new Object[]{"b", "c", EnumRangeVerifier.VERIFIER_12, "d", NameEntry.class});
             case NEW_MUTABLE_INSTANCE:
                 return new SelectorSet();
             case NEW_BUILDER:

@@ -59,7 +59,7 @@ public final class ServiceSpec extends GeneratedMessageLite
             // Loads ProviderKind before the message info is built.
             ProviderKind providerKind = ProviderKind.PROVIDER_ANY;
             Object args[] = {
-                "b", "c", "d", "e", "f", "h", Identifier.class, "i", ServiceSpecVerifier.INSTANCE, "j", 
+                "b", "c", "d", "e", "f", "h", Identifier.class, "i", ProviderKind.converter, "j", 
                 "k", "l", "m", "n", "g", "o", ClusterConfig.class, "p"
             };
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\0\u0001\u0001\u000f\u000e\0\u0002\u0002\u0001\u1008\0\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0006\u041b\u0007\u180c\u0005\b\u1008\u0006\t\u1008\u0007\n\u1008\b\u000b\u1008\t\f\u1008\n\r\u1008\u0004\u000e\u041b\u000f\u1008\u000b", args);

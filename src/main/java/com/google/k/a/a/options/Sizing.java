@@ -40,7 +40,7 @@ public final class Sizing extends GeneratedMessageLite
 
         case 2:
             Object args[] = {
-                "b", "c", EnumVerifiers.SIZING_VERIFIER, "d", "f", "h", "i", Payload.class, "j", "e", 
+                "b", "c", EnumRangeVerifier.VERIFIER_9, "d", "f", "h", "i", Payload.class, "j", "e", 
                 "g"
             };
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\0\u0001\u0001\u01f5\b\0\u0001\u0002\u0001\u180c\0\u0002\u1004\u0001\u0003\u1001\u0003\u0004\u1001\u0005\u0006\u041b\u0007\u1409\u0006\u01f4\u1009\u0002\u01f5\u1009\u0004", args);

@@ -27,7 +27,7 @@ public final class Timing extends GeneratedMessageLite
         {
         case 2:
             Object args[] = {
-                "c", "d", "e", EnumVerifiers.TIMING_VERIFIER
+                "c", "d", "e", EnumRangeVerifier.VERIFIER_20
             };
             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1000\0\u0002\u180c\u0001", args);
 

@@ -49,7 +49,7 @@ public final class Detail extends GeneratedMessageLite implements MessageLiteOrB
 		}
 	}
 
-	static Detail getDefaultInstance() {
+	public static Detail getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 }

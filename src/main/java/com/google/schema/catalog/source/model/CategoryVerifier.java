@@ -1,6 +1,6 @@
 /*
- * Range checks for enum fields, one shared instance per selector; Settings2 and Summary pass these
- * instances in their message field lists.
+ * Range checks for enum fields, one shared instance per selector; Settings2, Summary and RequestSpec
+ * pass these instances in their message field lists.
  */
 package com.google.schema.catalog.source.model;
 

@@ -17,7 +17,7 @@ public final class Counter2 extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"b", "c"};
+                Object[] javaFields = new Object[]{"bitField", "value_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1003\0",
                         javaFields);

@@ -17,7 +17,7 @@ public final class Payload extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"c", "b", Marker.class, Counter2.class, Sample.class};
+                Object[] javaFields = new Object[]{"value_", "valueCase_", Marker.class, Counter2.class, Sample.class};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\u0001\0\u0001\u0003\u0003\0\0\0\u0001<\0\u0002<\0\u0003<\0",
                         javaFields);

@@ -31,7 +31,7 @@ public final class RequestSpec extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"b", "c", ItemList.class, "d", ItemList.class, "e", "f", "l", ProtoFieldNames.VERIFIER, "g", "h", "m", "i", "j", "k"};
+                Object[] javaFields = new Object[]{"bitField", "items_", ItemList.class, "entries_", ItemList.class, "start_", "end_", "count_", CategoryVerifier.verifierD, "envelope_", "session_", "ids_", "timing_", "preset_", "range_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u000b\0\u0001\u0001\u0016\u000b\0\u0003\0\u0001\u001b\u0004\u001b\u0005\u1009\0\u0006\u1009\u0001\u0007\u180c\u0007\u0011\u1009\u0002\u0012\u1009\u0003\u0013'\u0014\u1009\u0004\u0015\u1009\u0005\u0016\u1009\u0006",
                         javaFields);

@@ -19,7 +19,7 @@ public final class Sample extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"b", "c", "d"};
+                Object[] javaFields = new Object[]{"bitField", "values_", "stamp_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\0\u0001\u001a\u0002\u1002\0",
                         javaFields);

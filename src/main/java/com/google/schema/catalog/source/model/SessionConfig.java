@@ -32,7 +32,7 @@ public final class SessionConfig extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"c", "d", "e", "f", "g", "h", "i", "j", "k", "l"};
+                Object[] javaFields = new Object[]{"bitField", "verbose", "debug", "trace", "strict", "cached", "primary_", "secondary_", "tags_", "ids_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\t\0\u0001\u0001\t\t\0\u0002\0\u0001\u1007\0\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u001a\t%",
                         javaFields);

@@ -17,7 +17,7 @@ public final class Settings2 extends GeneratedMessageLite.ExtendableMessage impl
   private boolean m;
   private int n;
   private int o;
-  private Origin p;
+  private Payload p;
   private Stats q;
   private TimingSet r;
   private LegacyOptions w;
@@ -66,7 +66,7 @@ public final class Settings2 extends GeneratedMessageLite.ExtendableMessage impl
             "w",
             "l",
             "n",
-            EnumVerifierHolder.verifier,
+            CategoryVerifier.verifierD,
             "m",
             "g",
             "p",

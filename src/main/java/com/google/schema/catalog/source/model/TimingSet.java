@@ -21,7 +21,7 @@ public final class TimingSet extends bq implements cw {
         Object itemNamespaceItemNamespaceUri;
         switch (method.ordinal()) {
             case 2:
-                Object[] javaFields = new Object[]{"c"};
+                Object[] javaFields = new Object[]{"values_"};
                 itemNamespaceItemNamespaceUri = newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\0\u0002\u0002\u0001\0\u0001\0\u0002%",
                         javaFields);

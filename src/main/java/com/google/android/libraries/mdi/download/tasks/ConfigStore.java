@@ -96,7 +96,7 @@ public final class ConfigStore
 	    k innerBuilder = n.a(context, executor);
 	    innerBuilder.g(com.google.android.libraries.mdi.download.f.c_2.g("gms_icing_mdd_network_usage_monitor", loggingState));
 	    innerBuilder.f();
-	    innerBuilder.i(new com.google.android.libraries.mdi.download.e.e.m());
+	    innerBuilder.i(new com.google.android.libraries.mdi.download.events.logging.KeyMerger());
 	    taskBuilder.b(innerBuilder.b());
 	    
 	    // Needs a store from the h_2 constructor; otherwise this cast throws ClassCastException.

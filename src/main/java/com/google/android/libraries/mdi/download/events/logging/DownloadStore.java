@@ -146,7 +146,7 @@ public final class DownloadStore implements ProtoFieldNames {
         Executor executor = downloadStore.dynamicProcessExecutor;
         // Updates through store.c, chains ba step 12, then SwitchFunction branch 3 extracts d()
         // from the resulting at, all on the same executor.
-        return com.google.android.libraries.mdi.download.l.a_2.d(downloadStore.store.c(update, executor)).f(new ba(downloadStore, 12), executor).e(new SwitchFunction(3), executor);
+        return com.google.android.libraries.mdi.download.futures.ChainedFuture.wrap(downloadStore.store.c(update, executor)).catchingResult(new ba(downloadStore, 12), executor).transformResult(new SwitchFunction(3), executor);
     }
 
     public static bp fetchStore(DownloadStore downloadStore) {

@@ -46,8 +46,8 @@ public final class TaskCallback implements ab {
                 Object key = this.key;
                 // The callable is invoked only here, after the holder check, so an empty holder
                 // never runs it.
-                result = com.google.android.libraries.mdi.download.l.a_2.d(((aa) target).call())
-                        .e(new FetchTask((EventLogger) key, batchSize, maxAge, optional), by.f());
+                result = com.google.android.libraries.mdi.download.futures.ChainedFuture.wrap(((aa) target).call())
+                        .transformResult(new FetchTask((EventLogger) key, batchSize, maxAge, optional), by.f());
             }
         }
         return result;

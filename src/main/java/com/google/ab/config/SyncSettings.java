@@ -1,0 +1,44 @@
+/*
+ * Message that ClientSettings holds as its field 29. The shrunk build kept none of its fields, so
+ * its schema lists none: a parsed SyncSettings keeps what it was sent as unknown fields and writes
+ * it back unchanged.
+ */
+package com.google.ab.config;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SyncSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final SyncSettings DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new SyncSettings();
+        GeneratedMessageLite.registerDefaultInstance(SyncSettings.class, DEFAULT_INSTANCE);
+    }
+
+    private SyncSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3:
+                return new SyncSettings();
+            case 4:
+                // builder; the typed null arguments select its constructor
+                return new EmptyArrayHolder((long[][]) null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(SyncSettings.class);
+            default:
+                return null;
+        }
+    }
+
+    static SyncSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
