@@ -245,8 +245,8 @@ public final class c_2 implements d_2 {
         case 14: {
             ModemStateTracker tracker = (ModemStateTracker)((i_2)a).get();
             // Returns a listener bound to this tracker, so each get() yields a new listener that
-            // forwards to onShampReady.
-            return (ShampReadyListener)tracker::onShampReady;
+            // forwards to registerListener.
+            return (ShampReadyListener)tracker::registerListener;
         }
 
         case 15: {

@@ -10,8 +10,9 @@ package com.google.ab.config;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** Builder shared by this package's messages; the constructor's parameter types pick the message. */
-public final class EmptyArrayHolder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+/** Builder shared by this package's messages; constructor parameter types pick the message. */
+public final class EmptyArrayHolder extends GeneratedMessageLite.Builder
+        implements MessageLiteOrBuilder {
     EmptyArrayHolder(float[] b) {
         super(AccountEntry.getDefaultInstance());
     }

@@ -8,7 +8,8 @@ package com.google.ab.config;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SupplementalSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SupplementalSettings extends GeneratedMessageLite
+        implements MessageLiteOrBuilder {
     private static final SupplementalSettings DEFAULT_INSTANCE;
 
     static {
@@ -20,7 +21,8 @@ public final class SupplementalSettings extends GeneratedMessageLite implements 
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+            Object arg1) {
         switch (method.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);

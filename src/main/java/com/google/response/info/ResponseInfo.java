@@ -1,5 +1,6 @@
 package com.google.response.info;
 
+import com.google.messages.common.model.ResponseKind;
 import com.google.cache.model.Values;
 import com.google.w.bp;
 import com.google.w.bq;
@@ -22,7 +23,7 @@ public final class ResponseInfo extends bq implements cw
         // the requested operation is selected by the ordinal of bp
         switch (methodToInvoke.ordinal()) {
             case 2: {
-                final Object[] objects = { "d", "c", "b", "e", com.google.x.util.RangeHelper.getChecker(), Values.getRegistry() };
+                final Object[] objects = { "d", "c", "b", "e", ResponseKind.verifier(), Values.getRegistry() };
                 return newMessageInfo(ResponseInfo.DEFAULT_INSTANCE, "\u0001\u0005\u0001\u0001\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u180c\u0000\u0002;\u0000\u00036\u0000\u0004;\u0000\u0006\u083f\u0000", objects);
             }
             case 3: {

@@ -20,14 +20,14 @@ public final class Metadata extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
+            Object arg1) {
         switch (method.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:
                 return new Metadata();
             case 4:
-                // builder; the typed null arguments select its constructor
                 return new MetadataBuilder();
             case 5:
                 return DEFAULT_INSTANCE;

@@ -1,8 +1,8 @@
 /*
  * Builds messages of many different classes through one builder class. Each package-private
- * constructor passes one message class's getDefaultInstance() to the superclass, and only the
+ * constructor passes one message class's default instance to the superclass, and only the
  * static types of its array arguments, whose values are never read, decide which overload runs.
- * Every public method has the same shape: copyOnWrite(), then a static access$N method on one
+ * Every public method has the same shape: copyOnWrite(), then a static accessor method on one
  * message class, given this.instance cast to that class. A method therefore works only on a
  * builder whose instance is of the class it casts to; any other pairing throws ClassCastException.
  * The merge methods call build() on a second RecordBuilder, cast the result, and store it in this
@@ -80,8 +80,8 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void setRank(int value) {
     copyOnWrite();
-    // The LatencySample setters run from here to setMode, numbered access$000 to access$300 in
-    // declaration order. They need the (byte[], byte[], byte[], char[]) builder.
+    // The LatencySample setters run from here to setMode, through setF, setD, setE and setC in
+    // turn. They need the (byte[], byte[], byte[], char[]) builder.
     LatencySample.setF((LatencySample) this.instance, value);
   }
   public final void setTotalBytes(long value) {
@@ -98,7 +98,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void setWidth(int value) {
     copyOnWrite();
-    // setWidth and setHeight write ScoreRecord through access$000 and access$100. They need the
+    // setWidth and setHeight write ScoreRecord through setD and setC. They need the
     // (byte[], short[], byte[]) builder. A built ScoreRecord is what mergeReport expects.
     ScoreRecord.setD((ScoreRecord) this.instance, value);
   }
@@ -109,8 +109,8 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   public final void setHeader(ResourceUsage value) {
     copyOnWrite();
     // The PlacementRecord methods run from here to setVersion and need the (byte[], byte[],
-    // char[], byte[]) builder. clearHeader uses access$300 even though it is declared before the
-    // setters that use access$100 and access$200.
+    // char[], byte[]) builder. clearHeader uses setFToZero, and the two setters after it use setE
+    // and setC.
     PlacementRecord.setD((PlacementRecord) this.instance, value);
   }
   public final void clearHeader() {
@@ -128,7 +128,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   public final void setKind(int value) {
     copyOnWrite();
     // The TimingSample setters run from here to setDeadline and need the (byte[], char[], byte[],
-    // char[]) builder. A finished TimingSample can be passed to setAttributes on a Report builder.
+    // char[]) builder. A finished TimingSample can be passed to setAttributes on a Report5 builder.
     TimingSample.setC((TimingSample) this.instance, value);
   }
   public final void setSize(long value) {
@@ -157,7 +157,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     copyOnWrite();
     // The ResourceUsage methods run from here to clearTrailer and need the (byte[], short[],
     // byte[], byte[]) builder. Their accessors are scattered: setHost, setPath and setQuery use
-    // access$000 to access$200, and setRetryDelay, declared first, uses access$300.
+    // setC, setE and setJ, and setRetryDelay, declared first, uses setI.
     ResourceUsage.setI((ResourceUsage) this.instance, value);
   }
   public final void setRetryCount(int value) {
@@ -190,8 +190,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void clearTrailer() {
     copyOnWrite();
-    // clearTrailer is the only ResourceUsage method that passes no value. It calls access$800, the
-    // highest ResourceUsage accessor number used in this class.
+    // clearTrailer is the only ResourceUsage method that passes no value. It calls setKFalse.
     ResourceUsage.setKFalse((ResourceUsage) this.instance);
   }
   public final void setAlias(String value) {
@@ -218,8 +217,8 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void setStamp(long value) {
     copyOnWrite();
-    // These ImpressionEvent setters continue the numbering from setLabel and setTag: setOptions
-    // uses access$200, setOwner access$300, setSlot access$400, and setStamp access$500.
+    // These ImpressionEvent setters continue from setLabel (setF) and setTag (setE): setOptions
+    // uses setH, setOwner setC, setSlot setI, and setStamp setD.
     // setOptions stores a whole ClientSettings message, which must already be built.
     ImpressionEvent.setD((ImpressionEvent) this.instance, value);
   }
@@ -238,8 +237,8 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   public final void setQuota(long value) {
     copyOnWrite();
     // The ClickEvent methods run from here to setReplicas and need the (byte[], int[], byte[])
-    // builder. Their accessors are again out of order, with setQuota using access$400 and
-    // setRegion access$000.
+    // builder. Their accessors are again out of order, with setQuota using setJ and setRegion
+    // setD.
     ClickEvent.setJ((ClickEvent) this.instance, value);
   }
   public final void setRegion(String value) {
@@ -256,7 +255,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void clearZone() {
     copyOnWrite();
-    // clearZone calls ClickEvent's access$700. It is separate from setZone's access$100, so
+    // clearZone calls ClickEvent's setGToTrue. It is separate from setZone's setF, so
     // clearing is not done by passing a value through setZone.
     ClickEvent.setGToTrue((ClickEvent) this.instance);
   }
@@ -275,8 +274,8 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   public final void setSettingsFirstFlag(boolean value) {
     copyOnWrite();
     // The ClientSettings setters run from here to setSettingsSecondNumber and need the (byte[],
-    // char[], byte[]) builder. Their accessors access$000 to access$500 follow declaration order:
-    // three booleans, one long, then two ints.
+    // char[], byte[]) builder. Their accessors setE, setF, setG, setC, setD and setH follow
+    // declaration order: three booleans, one long, then two ints.
     ClientSettings.setE((ClientSettings) this.instance, value);
   }
   public final void setSettingsSecondFlag(boolean value) {
@@ -302,7 +301,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   public final void setStatusValue(int value) {
     copyOnWrite();
     // Status2 has only this setter. It needs the (byte[], byte[], char[]) builder, and the
-    // finished message can be passed to setRoute on a Report builder.
+    // finished message can be passed to setRoute on a Report5 builder.
     Status2.access$000((Status2) this.instance, value);
   }
   public final void setReportUsage(ResourceUsage value) {
@@ -466,8 +465,8 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
     super(FlagRecord.getDefaultInstance());
   }
   RecordBuilder(byte[] first, char[] second, char[] third, byte[] fourth) {
-    // Report builders come from (byte[], char[], char[], byte[]). Only they accept the merge
-    // methods from mergeRecord to mergeTrailer and the Report setters from setCheckpoint to
+    // Report5 builders come from (byte[], char[], char[], byte[]). Only they accept the merge
+    // methods from mergeRecord to mergeTrailer and the Report5 setters from setCheckpoint to
     // setIdentity.
     super(Report5.getDefaultInstance());
   }
@@ -551,7 +550,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   RecordBuilder(byte[] first, int[] second, byte[] third) {
     // ClickEvent builders, which the ClickEvent setters need. A built ClickEvent is what
-    // setSummary stores in a Report.
+    // setSummary stores in a Report5.
     super(ClickEvent.getDefaultInstance());
   }
   RecordBuilder(float[][] first, char[] second) {
@@ -606,7 +605,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   RecordBuilder(byte[] first, int[] second) {
     // Batch2 builders, which mergeBlock, setBatchStart and setBatchEnd need. The finished Batch2
-    // is passed to setStatus on a Report builder.
+    // is passed to setStatus on a Report5 builder.
     super(Batch2.getDefaultInstance());
   }
   RecordBuilder(byte[] first, char[] second, byte[] third, byte[] fourth, byte[] fifth) {
@@ -790,43 +789,43 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void setVerified(boolean value) {
     copyOnWrite();
-    // setVerified uses Status4's access$000. The other Status4 setters, from setStrict to
-    // setCompressed, appear later and use access$100 to access$300.
+    // setVerified uses Status4's setF. The other Status4 setters, from setStrict to
+    // setCompressed, appear later and use setE, setD and setC.
     Status4.setF((Status4) this.instance, value);
   }
   public final void mergeRecord(RecordBuilder builder) {
     copyOnWrite();
-    // This builder must hold a Report, and the argument's build() result must be an Event2. For
+    // This builder must hold a Report5, and the argument's build() result must be an Event2. For
     // example, set a name with setName on an Event2 builder, then pass that builder here. The
-    // argument is built at the call, so the Report receives the builder's state as of this call.
+    // argument is built at the call, so the Report5 receives the builder's state as of this call.
     Report5.access$1000((Report5) this.instance, (Event2) builder.build());
   }
   public final void mergeReport(RecordBuilder builder) {
     copyOnWrite();
     // Same pattern as mergeRecord, but the argument's build() result must be a ScoreRecord, which
-    // is stored through Report's access$700.
+    // is stored through Report5's access$700.
     Report5.access$700((Report5) this.instance, (ScoreRecord) builder.build());
   }
   public final void mergeCheckpoint(RecordBuilder builder) {
     copyOnWrite();
-    // The argument must build a PlacementRecord, stored through Report's access$600.
+    // The argument must build a PlacementRecord, stored through Report5's access$600.
     Report5.access$600((Report5) this.instance, (PlacementRecord) builder.build());
   }
   public final void mergeCheckpointV2(RecordBuilder builder) {
     copyOnWrite();
-    // The argument must build a FlagRecord, stored through Report's access$200.
+    // The argument must build a FlagRecord, stored through Report5's access$200.
     Report5.access$200((Report5) this.instance, (FlagRecord) builder.build());
   }
   public final void mergeTrailer(RecordBuilder builder) {
     copyOnWrite();
-    // The argument must build a ClientInfo, stored through Report's access$000, the lowest Report
-    // accessor.
+    // The argument must build a ClientInfo, stored through Report5's access$000, the lowest
+    // Report5 accessor.
     Report5.access$000((Report5) this.instance, (ClientInfo) builder.build());
   }
   public final void setCheckpoint(ResourceUsage value) {
     copyOnWrite();
     // From here to setIdentity, the setters take finished message values instead of builders. Each
-    // writes through its own Report accessor, from access$100 up to access$1700, in an order that
+    // writes through its own Report5 accessor, from access$100 up to access$1700, in an order that
     // does not follow declaration order.
     Report5.access$100((Report5) this.instance, value);
   }
@@ -891,7 +890,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   public final void setStrict(boolean value) {
     copyOnWrite();
     // The Status4 setters continue from setVerified. A Status4 built this way is what setIdentity
-    // on a Report accepts.
+    // on a Report5 accepts.
     Status4.setE((Status4) this.instance, value);
   }
   public final void setNonce(long value) {
@@ -904,7 +903,7 @@ public final class RecordBuilder extends com.google.w.bj implements com.google.w
   }
   public final void setSnapshot(EnumValue value) {
     copyOnWrite();
-    // ExperimentFlag has only this setter, which stores an EnumValue through access$000. It needs
+    // ExperimentFlag has only this setter, which stores an EnumValue through setC. It needs
     // the (byte[], char[]) builder, and the finished ExperimentFlag goes to setSchedule.
     ExperimentFlag.setC((ExperimentFlag) this.instance, value);
   }

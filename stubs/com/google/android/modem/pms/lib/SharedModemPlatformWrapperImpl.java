@@ -63,9 +63,12 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
     private static final int STATE_BOOTING = 3;
     private static final int STATE_ONLINE = 4;
     private static final int STATE_RPC_READY = 5;
-    /** This modem's status numbers: 2 the operation was done, 3 it was refused. */
-    private static final int STATUS_DONE = 2;
-    private static final int STATUS_REFUSED = 3;
+    /**
+     * This modem's status numbers: 0 the operation was done, 1 it was refused (the app reads a
+     * status number n as its value n + 2, so done is its 2).
+     */
+    private static final int STATUS_DONE = 0;
+    private static final int STATUS_REFUSED = 1;
     /** Timing status the scenario client takes as success, and the one for a request without type. */
     private static final int SCENARIO_ACCEPTED = 3;
     private static final int SCENARIO_REJECTED = 4;
@@ -113,6 +116,8 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
     private final Map<String, Boolean> stagedFlags = new LinkedHashMap<>();
     private int testModeStatus;
     private boolean refuseFlagBatches;
+    private String refusedFlag;
+    private boolean refuseDisruptiveOperations;
     private final Set<Long> verboseLoggingSessions = new HashSet<>();
     private final List<Long> ackedSessions = new ArrayList<>();
     private int scenarioInterest;
@@ -323,18 +328,25 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
         return new ModemMessage().put(1, properties.get(name));
     }
 
-    /** ApplyDisruptiveOperationRequest {1 reason} -> {1 status}; a reset restarts the modem after answering. */
+    /**
+     * ApplyDisruptiveOperationRequest {1 reason} -> {1 status}; refused for reason 0 or while
+     * refusing is set, otherwise the modem restarts after answering.
+     */
     private ModemMessage applyDisruptiveOperation(ModemMessage request) {
-        if (request.getInt(1) == 0) {
+        if (request.getInt(1) == 0 || refuseDisruptiveOperations) {
             return new ModemMessage().put(1, STATUS_REFUSED);
         }
         modemThread.execute(this::restartModem);
         return new ModemMessage().put(1, STATUS_DONE);
     }
 
-    /** FlagSet {1 NamedFlagMessage {1 name, 2 value}...} -> EnumValueMessage {1 status}; staged until a restart. */
+    /**
+     * FlagSet {1 NamedFlagMessage {1 name, 2 value}...} -> EnumValueMessage {1 status}; staged until
+     * a restart, or refused as a whole (nothing staged) as the refusal setters say.
+     */
     private ModemMessage updateFlagStaging(ModemMessage flagSet) {
-        if (refuseFlagBatches) {
+        if (refuseFlagBatches || flagSet.getAllBytes(1).stream()
+                .anyMatch(flag -> ModemMessage.parse(flag).getString(1).equals(refusedFlag))) {
             return new ModemMessage().put(1, STATUS_REFUSED);
         }
         for (byte[] flagBytes : flagSet.getAllBytes(1)) {
@@ -403,6 +415,8 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
         stagedFlags.clear();
         testModeStatus = 0;
         refuseFlagBatches = false;
+        refusedFlag = null;
+        refuseDisruptiveOperations = false;
         verboseLoggingSessions.clear();
         ackedSessions.clear();
         scenarioInterest = 0;
@@ -471,6 +485,16 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
     /** While set, every flag batch is refused. */
     public synchronized void setRefuseFlagBatches(boolean refuse) {
         refuseFlagBatches = refuse;
+    }
+
+    /** While set, a flag batch carrying the flag of this name is refused (null: none). */
+    public synchronized void setRefusedFlag(String name) {
+        refusedFlag = name;
+    }
+
+    /** While set, every disruptive operation (modem reset) is refused. */
+    public synchronized void setRefuseDisruptiveOperations(boolean refuse) {
+        refuseDisruptiveOperations = refuse;
     }
 
     /**

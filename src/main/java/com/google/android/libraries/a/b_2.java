@@ -16,6 +16,19 @@ import com.google.android.modem.pms.shamp.rpcclient.ChannelIdConfigBuilder;
 import j$.util.Optional;
 
 public final class b_2 {
+    /**
+     * c and d are the two backoff policies of the disruptive operation module. ModemRestarterFactory
+     * and PmsComponent.attachReceiver fetch them and drop them, so nothing reads the values; they
+     * are built from the durations DisruptiveOperationTimeouts computes and discards.
+     */
+    public static com.google.e.g.b.h_2 c() {
+        return com.google.e.g.b.h_2.d(j$.time.Duration.ofMinutes(1), 2.0, 5);
+    }
+
+    public static com.google.e.g.b.h_2 d() {
+        return com.google.e.g.b.h_2.d(j$.time.Duration.ofSeconds(10), 2.0, 5);
+    }
+
     public static Optional e() {
         return Optional.empty();
     }

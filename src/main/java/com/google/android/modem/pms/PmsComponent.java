@@ -617,7 +617,7 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 com.google.android.modem.pms.disruptiveoperation.ModemRestartBookkeeperFactory.create(
                         operationStoreProvider, timeSourceProvider, blockingExecutor));
         operationCallbackProvider = b.c.c_2.b(
-                com.google.android.modem.pms.disruptiveoperation.ConsumerProvider.getInstance());
+                com.google.android.modem.pms.disruptiveoperation.ConsumerProvider.create(context));
         uptimeProvider = com.google.android.modem.pms.common.DownloadManagerFactory.create(context, timeSourceProvider);
         deviceStateProvider = com.google.android.modem.pms.common.AlarmSchedulerFactory.create(context, uptimeProvider);
         b.c.i_2 singletonConfigProvider = this.singletonConfigProvider;
@@ -826,7 +826,7 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 com.google.android.modem.pms.disruptiveoperation.ModemRestarterFactory.createInstance(
                         context, modemControl, resetPolicy, executor, blockingService,
                         (com.google.e.j.d_2) timeSourceProvider.get(),
-                        (com.google.android.libraries.mdi.download.e.b.l) operationStoreProvider.get(),
+                        (com.google.android.libraries.mdi.download.tasks.ConfigStore) operationStoreProvider.get(),
                         newReceiverSupport(),
                         (com.google.android.modem.pms.disruptiveoperation.ModemRestartBookkeeper)
                                 operationHistoryProvider.get()));

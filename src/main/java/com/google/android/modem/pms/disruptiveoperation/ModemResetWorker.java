@@ -3,17 +3,21 @@
  * hit. Each run checks healthChecker, then sends one ApplyDisruptiveOperation request through
  * DisruptiveOperationClient and maps the outcome to Success, Retry or Failure. WorkManager sets
  * the timing between retries; this class only caps their number through the run attempt count.
+ * enqueue starts it for a retried ModemResetRequest (the RETRY_RESTART retry handler).
  */
 package com.google.android.modem.pms.disruptiveoperation;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.e.d.j;
 
+import java.util.Collections;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
 
@@ -30,6 +34,16 @@ public final class ModemResetWorker extends Worker {
         super(context, params);
         this.client = client;
         this.healthChecker = restartCheckTrigger;
+    }
+
+    /**
+     * Enqueues this worker as the unique work "modem_reset", with the request's reset type as its
+     * input; while a reset is still pending, a new request is dropped (KEEP).
+     */
+    public static void enqueue(Context context, ModemResetRequest request) {
+        WorkManager.getInstance(context).enqueueUniqueWork("modem_reset", androidx.work.p.KEEP,
+                Collections.singletonList(new androidx.work.ae(ModemResetWorker.class)
+                        .setInputData(new Data.Builder().putInt("reason_number", request.c).build()).k()));
     }
 
     @Override
