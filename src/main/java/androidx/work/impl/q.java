@@ -21,7 +21,7 @@ public final class q implements Callable {
     public final Object a;
 
     @Override
-    public final Object call() {
+    public final Object call() throws java.util.concurrent.ExecutionException {
         int kind = this.$cid;
         Object result;
         if (kind != 0) {

@@ -69,9 +69,12 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
      */
     private static final int STATUS_DONE = 0;
     private static final int STATUS_REFUSED = 1;
-    /** Timing status the scenario client takes as success, and the one for a request without type. */
-    private static final int SCENARIO_ACCEPTED = 3;
-    private static final int SCENARIO_REJECTED = 4;
+    /**
+     * Timing status the scenario client takes as success (its value 3), and the one for a request
+     * without type.
+     */
+    private static final int SCENARIO_ACCEPTED = 1;
+    private static final int SCENARIO_REJECTED = 2;
 
     private static final SharedModemPlatformWrapperImpl instance = new SharedModemPlatformWrapperImpl();
 
@@ -524,17 +527,24 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
     }
 
     /**
-     * Reports one vendor metrics item as a MetricsDataIndication {1 MetricsData {1 ms since boot,
-     * 2 metrics id, 3 protocol id, 4 data}}; false (nothing sent) if the app did not ask for the id.
+     * Reports vendor metrics as one MetricsDataIndication {1 MetricsData {1 ms since boot,
+     * 2 metrics id, 3 protocol id, 4 data}...}, an item for each id of dataById the app asked for;
+     * returns the number of items sent (none: nothing is sent).
      */
-    public synchronized boolean reportVendorMetrics(int metricsId, int protocolId, byte[] data) {
-        if (!metricsIds.contains((long) metricsId)) {
-            return false;
+    public synchronized int reportVendorMetrics(int protocolId, Map<Integer, byte[]> dataById) {
+        ModemMessage indication = new ModemMessage();
+        int count = 0;
+        for (Map.Entry<Integer, byte[]> metric : dataById.entrySet()) {
+            if (metricsIds.contains((long) metric.getKey())) {
+                indication.put(1, new ModemMessage().put(1, (System.nanoTime() - bootTimeNanos) / 1_000_000)
+                        .put(2, metric.getKey()).put(3, protocolId).put(4, metric.getValue()));
+                count++;
+            }
         }
-        ModemMessage item = new ModemMessage().put(1, (System.nanoTime() - bootTimeNanos) / 1_000_000)
-                .put(2, metricsId).put(3, protocolId).put(4, data);
-        deliver(INDICATION_CHANNEL, VERSION_VENDOR_METRICS, new ModemMessage().put(1, item).toByteArray());
-        return true;
+        if (count > 0) {
+            deliver(INDICATION_CHANNEL, VERSION_VENDOR_METRICS, indication.toByteArray());
+        }
+        return count;
     }
 
     /** The request payloads received for a method (by method name), oldest first. */

@@ -1,7 +1,7 @@
 /*
  * Hands each callback id and its filled VendorMetricsData builder to
  * VendorMetricsRegistry.dispatchCallback, which queues delivery on the background executor;
- * processDataIndication applies it to its callbacksCopy after LogFileFilter(1).
+ * processDataIndication applies it to its callbacksCopy after ProtoFieldNames(1).
  */
 package com.google.android.modem.pms.vendormetrics;
 

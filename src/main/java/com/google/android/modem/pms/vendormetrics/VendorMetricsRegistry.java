@@ -5,7 +5,7 @@
  * PayloadConsumer, MetricsIdFilter and BuilderAppender. Each builder then goes to
  * dispatchCallback. Delivery runs on backgroundExecutor in sendDataToCallback, which records
  * failing callbacks in pendingRemovals. mergeMetricsIds drains those and sends the modem a new id
- * set when it changed.
+ * set when it changed. registerCallback adds a callback and sends the modem the ids the same way.
  */
 package com.google.android.modem.pms.vendormetrics;
 
@@ -195,45 +195,64 @@ public final class VendorMetricsRegistry {
                         "mergeMetricsIds",
                         206,
                         "VendorMetricsRegistry.java").n("mergeMetricsIds");
-                ba latestMetricsIds;
-                synchronized (instance.lock) {
-                    Set idsSet = new HashSet();
-                    for (VendorMetricsCallback callbackEntry : (Collection<VendorMetricsCallback>) callbacksMap.values()) {
-                        idsSet.addAll(VendorMetricsCallback.getMetricsIds(callbackEntry));
-                    }
-                    latestMetricsIds = ba.m(idsSet);
-                }
-                // The modem is contacted only when the recomputed set is not equal to metricsIds;
-                // an unchanged set sends nothing.
-                if (!instance.metricsIds.equals(latestMetricsIds)) {
-                    // metricsIds is updated before sending, so a failed send below is only logged
-                    // and is not retried until the set changes again.
-                    instance.metricsIds = latestMetricsIds;
-                    instance.logger.d().h("com/google/android/modem/pms/icd/VendorMetricsRegistry",
-                                    "updateMetricsIdsToModemIfNeeded",
-                                    226,
-                                    "VendorMetricsRegistry.java")
-                            .q("updateMetricsIdsToModem:%s", instance.metricsIds);
-                    VendorMetricsDataIcd_Builder icdBuilder = VendorMetricsDataIcd.newBuilder();
-                    icdBuilder.addAllMetricsIds(instance.metricsIds);
-                    // The ICD message carrying the ids is serialized, wrapped by
-                    // SharedModemMessageParser.wrapResponse with 200, and sent as raw bytes.
-                    ByteString payload = SharedModemMessageParser.wrapResponse(((VendorMetricsDataIcd) icdBuilder.build()).toByteString(), 200);
-                    try {
-                        instance.modemPlatform.sendAsyncRequest(payload.toByteArray());
-                    } catch (Exception e) {
-                        instance.logger.e().g(e)
-                                .h("com/google/android/modem/pms/icd/VendorMetricsRegistry",
-                                        "updateMetricsIdsToModemIfNeeded",
-                                        237,
-                                        "VendorMetricsRegistry.java")
-                                .n("updateMetricsIdsToModem failed!");
-                    }
-                }
+                updateMetricsIdsToModemIfNeeded(instance);
             }
         }
     }
 
+    /**
+     * Recomputes the id set from every callback and sends it to the modem when it changed. The
+     * caller holds lock.
+     */
+    private static void updateMetricsIdsToModemIfNeeded(VendorMetricsRegistry instance) {
+        Map callbacksMap = instance.callbacks;
+        ba latestMetricsIds;
+        synchronized (instance.lock) {
+            Set idsSet = new HashSet();
+            for (VendorMetricsCallback callbackEntry : (Collection<VendorMetricsCallback>) callbacksMap.values()) {
+                idsSet.addAll(VendorMetricsCallback.getMetricsIds(callbackEntry));
+            }
+            latestMetricsIds = ba.m(idsSet);
+        }
+        // The modem is contacted only when the recomputed set is not equal to metricsIds;
+        // an unchanged set sends nothing.
+        if (!instance.metricsIds.equals(latestMetricsIds)) {
+            // metricsIds is updated before sending, so a failed send below is only logged
+            // and is not retried until the set changes again.
+            instance.metricsIds = latestMetricsIds;
+            instance.logger.d().h("com/google/android/modem/pms/icd/VendorMetricsRegistry",
+                            "updateMetricsIdsToModemIfNeeded",
+                            226,
+                            "VendorMetricsRegistry.java")
+                    .q("updateMetricsIdsToModem:%s", instance.metricsIds);
+            VendorMetricsDataIcd_Builder icdBuilder = VendorMetricsDataIcd.newBuilder();
+            icdBuilder.addAllMetricsIds(instance.metricsIds);
+            // The ICD message carrying the ids is serialized, wrapped by
+            // SharedModemMessageParser.wrapResponse with 200, and sent as raw bytes.
+            ByteString payload = SharedModemMessageParser.wrapResponse(((VendorMetricsDataIcd) icdBuilder.build()).toByteString(), 200);
+            try {
+                instance.modemPlatform.sendAsyncRequest(payload.toByteArray());
+            } catch (Exception e) {
+                instance.logger.e().g(e)
+                        .h("com/google/android/modem/pms/icd/VendorMetricsRegistry",
+                                "updateMetricsIdsToModemIfNeeded",
+                                237,
+                                "VendorMetricsRegistry.java")
+                        .n("updateMetricsIdsToModem failed!");
+            }
+        }
+    }
+
+    /**
+     * Adds callback under callbackId, replacing a callback of the same id, and tells the modem the
+     * merged id set when it changed.
+     */
+    public final void registerCallback(String callbackId, VendorMetricsCallback callback) {
+        synchronized (lock) {
+            callbacks.put(callbackId, callback);
+            updateMetricsIdsToModemIfNeeded(this);
+        }
+    }
 
     /**
      * Same as dispatchDroppedData but with caseId 1, so matching callbacks get data added to their

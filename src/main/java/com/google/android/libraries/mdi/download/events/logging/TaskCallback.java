@@ -46,7 +46,7 @@ public final class TaskCallback implements ab {
                 Object key = this.key;
                 // The callable is invoked only here, after the holder check, so an empty holder
                 // never runs it.
-                result = com.google.android.libraries.mdi.download.futures.ChainedFuture.wrap(((aa) target).call())
+                result = com.google.android.libraries.mdi.download.futures.ChainedFuture.wrap((bp) ((aa) target).call())
                         .transformResult(new FetchTask((EventLogger) key, batchSize, maxAge, optional), by.f());
             }
         }
