@@ -1,6 +1,7 @@
 /*
  * Stands in for Room's EntityInsertAdapter: a generated adapter gives the INSERT statement
- * (createQuery) and binds one entity to it (bind); insert runs it on a connection.
+ * (createQuery) and binds one entity to it (bind); insert runs it on a connection, and
+ * insertAndReturnId also answers the new row id.
  */
 package androidx.room;
 
@@ -20,6 +21,21 @@ public abstract class EntityInsertAdapter {
         try {
             bind(statement, entity);
             statement.k();
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Inserts one entity and returns the row id SQLite gave it; -1 for a null entity. */
+    public final long insertAndReturnId(androidx.o.b.a_2 connection, Object entity) {
+        if (entity == null) {
+            return -1;
+        }
+        insert(connection, entity);
+        androidx.o.a_2 statement = connection.a("SELECT last_insert_rowid()");
+        try {
+            statement.k();
+            return statement.b(0);
         } finally {
             statement.close();
         }

@@ -34,10 +34,6 @@ public abstract class CodedInputStream {
         return new u(buf, 0, buf.length);
     }
 
-    public static CodedInputStream newInstance(byte[] buf, int offset, int length) {
-        return new u(buf, offset, length);
-    }
-
     public static CodedInputStream newInstance(ByteBuffer buf) {
         byte[] copy = new byte[buf.remaining()];
         buf.duplicate().get(copy);
@@ -48,7 +44,7 @@ public abstract class CodedInputStream {
         try {
             return newInstance(input.readAllBytes());
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e);
+            throw InvalidProtocolBufferException.of(e);
         }
     }
 
@@ -62,10 +58,6 @@ public abstract class CodedInputStream {
         if (WireFormat.getTagFieldNumber(lastTag) == 0) {
             throw InvalidProtocolBufferException.invalidTag();
         }
-        return lastTag;
-    }
-
-    public int getLastTag() {
         return lastTag;
     }
 
@@ -116,10 +108,6 @@ public abstract class CodedInputStream {
         return Float.intBitsToFloat(readRawLittleEndian32());
     }
 
-    public long readUInt64() {
-        return readRawVarint64();
-    }
-
     public long readInt64() {
         return readRawVarint64();
     }
@@ -166,18 +154,6 @@ public abstract class CodedInputStream {
 
     public int readUInt32() {
         return readRawVarint32();
-    }
-
-    public int readEnum() {
-        return readRawVarint32();
-    }
-
-    public int readSFixed32() {
-        return readRawLittleEndian32();
-    }
-
-    public long readSFixed64() {
-        return readRawLittleEndian64();
     }
 
     public int readSInt32() {
@@ -250,10 +226,6 @@ public abstract class CodedInputStream {
 
     public void popLimit(int oldLimit) {
         limit = oldLimit;
-    }
-
-    public int getBytesUntilLimit() {
-        return limit - pos;
     }
 
     public boolean isAtEnd() {

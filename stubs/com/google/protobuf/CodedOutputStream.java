@@ -40,10 +40,6 @@ public class CodedOutputStream {
         return computeUInt64SizeNoTag(value & 0xFFFFFFFFL);
     }
 
-    public static int computeInt32SizeNoTag(int value) {
-        return computeUInt64SizeNoTag(value);
-    }
-
     public static int computeUInt64SizeNoTag(long value) {
         int size = 1;
         while ((value & ~0x7FL) != 0) {
@@ -60,15 +56,6 @@ public class CodedOutputStream {
 
     public static int computeMessageSize(int fieldNumber, MessageLite value) {
         return computeTagSize(fieldNumber) + computeMessageSizeNoTag(value);
-    }
-
-    public static int computeBytesSize(int fieldNumber, ByteString value) {
-        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(value.size()) + value.size();
-    }
-
-    public static int computeStringSize(int fieldNumber, String value) {
-        int size = value.getBytes(StandardCharsets.UTF_8).length;
-        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(size) + size;
     }
 
     public final void writeTag(int fieldNumber, int wireType) {
@@ -144,16 +131,6 @@ public class CodedOutputStream {
         writeInt32NoTag(value);
     }
 
-    public final void writeInt64(int fieldNumber, long value) {
-        writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
-        writeUInt64NoTag(value);
-    }
-
-    public final void writeBool(int fieldNumber, boolean value) {
-        writeTag(fieldNumber, WireFormat.WIRETYPE_VARINT);
-        write((byte) (value ? 1 : 0));
-    }
-
     /** Hands what was written to the OutputStream, if there is one. */
     public final void flush() {
         if (out != null && pos > 0) {
@@ -164,10 +141,6 @@ public class CodedOutputStream {
             }
             pos = 0;
         }
-    }
-
-    public final int getTotalBytesWritten() {
-        return pos;
     }
 
     final byte[] toByteArray() {

@@ -168,14 +168,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
         return ProtobufArrayList.FloatArrayList.EMPTY;
     }
 
-    public static Internal.DoubleList emptyDoubleList() {
-        return ProtobufArrayList.DoubleArrayList.EMPTY;
-    }
-
-    public static Internal.BooleanList emptyBooleanList() {
-        return ProtobufArrayList.BooleanArrayList.EMPTY;
-    }
-
     private static int grow(List<?> list) {
         return list.isEmpty() ? 10 : list.size() * 2;
     }
@@ -194,14 +186,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
 
     public static bz mutableCopy(Internal.FloatList list) {
         return (bz) list.mutableCopyWithCapacity(grow(list));
-    }
-
-    public static Internal.DoubleList mutableCopy(Internal.DoubleList list) {
-        return list.mutableCopyWithCapacity(grow(list));
-    }
-
-    public static Internal.BooleanList mutableCopy(Internal.BooleanList list) {
-        return list.mutableCopyWithCapacity(grow(list));
     }
 
     public static <C extends MessageLite, T> bo<C, T> newSingularGeneratedExtension(
@@ -231,7 +215,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
 
     private static <T extends GeneratedMessageLite> T checkInitialized(T message) {
         if (!message.isInitialized()) {
-            throw new UninitializedMessageException(message).asInvalidProtocolBufferException().setUnfinishedMessage(message);
+            throw new UninitializedMessageException(message).asInvalidProtocolBufferException();
         }
         return message;
     }
@@ -297,7 +281,7 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
             }
             return parseFrom(defaultInstance, data, registry);
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e);
+            throw InvalidProtocolBufferException.of(e);
         }
     }
 
@@ -439,18 +423,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
         }
 
         @Override
-        public B mergeFrom(byte[] data) {
-            return mergeFrom(CodedInputStream.newInstance(data), ExtensionRegistryLite.getEmptyRegistry());
-        }
-
-        @Override
-        public B mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            copyOnWrite();
-            MessageSchema.of(instance).mergeFrom(instance, input, extensionRegistry);
-            return (B) this;
-        }
-
-        @Override
         public B clone() {
             B copy = (B) defaultInstance.newBuilderForType();
             copy.instance = buildPartial();
@@ -469,16 +441,9 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
         }
     }
 
-    /** Common view of extendable messages and their builders. */
-    public interface ExtendableMessageOrBuilder<M extends ExtendableMessage, B extends ExtendableBuilder> extends MessageLiteOrBuilder {
-        <T> boolean hasExtension(GeneratedExtension<M, T> extension);
-
-        <T> T getExtension(GeneratedExtension<M, T> extension);
-    }
-
     /** A message with extension fields, kept by number beside the declared fields. */
     public abstract static class ExtendableMessage<M extends ExtendableMessage, B extends ExtendableBuilder>
-            extends GeneratedMessageLite<M, B> implements ExtendableMessageOrBuilder<M, B> {
+            extends GeneratedMessageLite<M, B> {
         TreeMap<Integer, ExtensionField> extensions = new TreeMap<>();
 
         private ExtensionField find(GeneratedExtension<?, ?> extension) {
@@ -488,13 +453,11 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
             return extensions.get(extension.getNumber());
         }
 
-        @Override
         public final <T> boolean hasExtension(GeneratedExtension<M, T> extension) {
             ExtensionField field = find(extension);
             return field != null && !(extension.isRepeated() && ((List<?>) field.value).isEmpty());
         }
 
-        @Override
         public final <T> T getExtension(GeneratedExtension<M, T> extension) {
             ExtensionField field = find(extension);
             if (field == null) {
@@ -509,28 +472,13 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
             }
             return (T) Collections.unmodifiableList(out);
         }
-
-        public final int getExtensionCount(GeneratedExtension<M, ? extends List<?>> extension) {
-            ExtensionField field = find(extension);
-            return field == null ? 0 : ((List<?>) field.value).size();
-        }
     }
 
     /** Builds an ExtendableMessage. */
     public abstract static class ExtendableBuilder<M extends ExtendableMessage, B extends ExtendableBuilder>
-            extends Builder<M, B> implements ExtendableMessageOrBuilder<M, B> {
+            extends Builder<M, B> {
         protected ExtendableBuilder(M defaultInstance) {
             super(defaultInstance);
-        }
-
-        @Override
-        public final <T> boolean hasExtension(GeneratedExtension<M, T> extension) {
-            return instance.hasExtension(extension);
-        }
-
-        @Override
-        public final <T> T getExtension(GeneratedExtension<M, T> extension) {
-            return (T) instance.getExtension(extension);
         }
 
         public final <T> B setExtension(GeneratedExtension<M, T> extension, T value) {
@@ -546,23 +494,6 @@ public abstract class GeneratedMessageLite<M extends GeneratedMessageLite, B ext
                 stored = extension.toStored(value);
             }
             instance.extensions.put(extension.getNumber(), new ExtensionField(extension, stored));
-            return (B) this;
-        }
-
-        public final <T> B addExtension(GeneratedExtension<M, List<T>> extension, T value) {
-            copyOnWrite();
-            ExtensionField field = (ExtensionField) instance.extensions.get(extension.getNumber());
-            if (field == null) {
-                field = new ExtensionField(extension, new ProtobufArrayList<>(10));
-                instance.extensions.put(extension.getNumber(), field);
-            }
-            ((List<Object>) field.value).add(extension.toStored(value));
-            return (B) this;
-        }
-
-        public final B clearExtension(GeneratedExtension<M, ?> extension) {
-            copyOnWrite();
-            instance.extensions.remove(extension.getNumber());
             return (B) this;
         }
     }

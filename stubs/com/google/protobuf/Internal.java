@@ -75,28 +75,6 @@ public class Internal {
         FloatList mutableCopyWithCapacity(int capacity);
     }
 
-    public interface DoubleList extends ProtobufList<Double> {
-        double getDouble(int index);
-
-        void addDouble(double element);
-
-        double setDouble(int index, double element);
-
-        @Override
-        DoubleList mutableCopyWithCapacity(int capacity);
-    }
-
-    public interface BooleanList extends ProtobufList<Boolean> {
-        boolean getBoolean(int index);
-
-        void addBoolean(boolean element);
-
-        boolean setBoolean(int index, boolean element);
-
-        @Override
-        BooleanList mutableCopyWithCapacity(int capacity);
-    }
-
     /** A read-only view converting each element of a list. */
     public static class ListAdapter<F, T> extends AbstractList<T> {
         /** Converts one element. */

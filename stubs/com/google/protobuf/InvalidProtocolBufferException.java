@@ -9,32 +9,19 @@ package com.google.protobuf;
 import com.google.w.ck;
 
 public class InvalidProtocolBufferException extends RuntimeException {
-    private MessageLite unfinishedMessage;
-
     public InvalidProtocolBufferException(String description) {
         super(description);
     }
 
-    public InvalidProtocolBufferException(Exception cause) {
-        super(cause.getMessage(), cause);
-    }
-
-    public InvalidProtocolBufferException setUnfinishedMessage(MessageLite unfinishedMessage) {
-        this.unfinishedMessage = unfinishedMessage;
-        return this;
-    }
-
-    public MessageLite getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
-
-    /** Wraps an I/O failure of the underlying stream. */
-    public java.io.IOException unwrapIOException() {
-        return getCause() instanceof java.io.IOException ? (java.io.IOException) getCause() : new java.io.IOException(this);
-    }
-
     static InvalidProtocolBufferException of(String description) {
         return new ck(description);
+    }
+
+    /** Wraps a failure of the stream the bytes were read from. */
+    static InvalidProtocolBufferException of(Exception cause) {
+        InvalidProtocolBufferException e = of(cause.getMessage());
+        e.initCause(cause);
+        return e;
     }
 
     static InvalidProtocolBufferException truncated() {

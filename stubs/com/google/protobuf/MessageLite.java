@@ -32,9 +32,5 @@ public interface MessageLite extends MessageLiteOrBuilder {
         MessageLite buildPartial();
 
         Builder mergeFrom(MessageLite other);
-
-        Builder mergeFrom(byte[] data);
-
-        Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry);
     }
 }

@@ -213,9 +213,6 @@ final class MessageSchema {
         return schema;
     }
 
-    static int wireTypeOf(int kind) {
-        return WIRE_TYPES[kind];
-    }
 
     /** The default of a scalar kind, as a map key or value. */
     static Object zeroValue(int kind) {
@@ -305,10 +302,8 @@ final class MessageSchema {
 
     private static Internal.ProtobufList<?> newList(int kind) {
         switch (kind) {
-            case 0: return new ProtobufArrayList.DoubleArrayList(10);
             case 1: return new ProtobufArrayList.FloatArrayList(10);
             case 2: case 3: case 5: case 14: case 16: return new ProtobufArrayList.LongArrayList(10);
-            case 7: return new ProtobufArrayList.BooleanArrayList(10);
             case 4: case 6: case 11: case ENUM: case 13: case 15: return new ProtobufArrayList.IntArrayList(10);
             default: return new ProtobufArrayList<>(10);
         }

@@ -1,7 +1,7 @@
 /*
  * Stands in for the lists behind protobuf-lite repeated fields: ArrayList-backed, modifiable until
- * makeImmutable. The nested subclasses add the primitive accessors of IntList, LongList, FloatList,
- * DoubleList and BooleanList. Each implements the com.google.w names of its interface (ce, ca, cd,
+ * makeImmutable. The nested subclasses add the primitive accessors of IntList, LongList and
+ * FloatList. Each implements the com.google.w names of its interface (ce, ca, cd,
  * bz, ProtobufList, IntList) so fields typed with those names hold what the runtime makes.
  */
 package com.google.protobuf;
@@ -186,59 +186,4 @@ public class ProtobufArrayList<E> extends AbstractList<E> implements ce<E> {
         }
     }
 
-    static final class DoubleArrayList extends ProtobufArrayList<Double> implements Internal.DoubleList {
-        static final DoubleArrayList EMPTY = immutable(new DoubleArrayList(0));
-
-        DoubleArrayList(int capacity) {
-            super(capacity);
-        }
-
-        @Override
-        public DoubleArrayList mutableCopyWithCapacity(int capacity) {
-            return fill(new DoubleArrayList(capacity));
-        }
-
-        @Override
-        public double getDouble(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addDouble(double element) {
-            add(element);
-        }
-
-        @Override
-        public double setDouble(int index, double element) {
-            return set(index, element);
-        }
-    }
-
-    static final class BooleanArrayList extends ProtobufArrayList<Boolean> implements Internal.BooleanList {
-        static final BooleanArrayList EMPTY = immutable(new BooleanArrayList(0));
-
-        BooleanArrayList(int capacity) {
-            super(capacity);
-        }
-
-        @Override
-        public BooleanArrayList mutableCopyWithCapacity(int capacity) {
-            return fill(new BooleanArrayList(capacity));
-        }
-
-        @Override
-        public boolean getBoolean(int index) {
-            return get(index);
-        }
-
-        @Override
-        public void addBoolean(boolean element) {
-            add(element);
-        }
-
-        @Override
-        public boolean setBoolean(int index, boolean element) {
-            return set(index, element);
-        }
-    }
 }

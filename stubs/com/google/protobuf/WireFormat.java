@@ -29,38 +29,16 @@ public final class WireFormat {
         return tag >>> 3;
     }
 
-    /** What a field's value is in Java. */
-    public enum JavaType {
-        INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, BYTE_STRING, ENUM, MESSAGE
-    }
-
     /** A declared field type; kind is the type number of the message-info strings. */
     public enum FieldType {
-        DOUBLE(JavaType.DOUBLE, 0), FLOAT(JavaType.FLOAT, 1), INT64(JavaType.LONG, 2),
-        UINT64(JavaType.LONG, 3), INT32(JavaType.INT, 4), FIXED64(JavaType.LONG, 5),
-        FIXED32(JavaType.INT, 6), BOOL(JavaType.BOOLEAN, 7), STRING(JavaType.STRING, 8),
-        GROUP(JavaType.MESSAGE, 17), MESSAGE(JavaType.MESSAGE, 9), BYTES(JavaType.BYTE_STRING, 10),
-        UINT32(JavaType.INT, 11), ENUM(JavaType.ENUM, 12), SFIXED32(JavaType.INT, 13),
-        SFIXED64(JavaType.LONG, 14), SINT32(JavaType.INT, 15), SINT64(JavaType.LONG, 16);
+        DOUBLE(0), FLOAT(1), INT64(2), UINT64(3), INT32(4), FIXED64(5), FIXED32(6), BOOL(7), STRING(8),
+        GROUP(17), MESSAGE(9), BYTES(10), UINT32(11), ENUM(12), SFIXED32(13), SFIXED64(14), SINT32(15),
+        SINT64(16);
 
-        private final JavaType javaType;
         final int kind;
 
-        FieldType(JavaType javaType, int kind) {
-            this.javaType = javaType;
+        FieldType(int kind) {
             this.kind = kind;
-        }
-
-        public JavaType getJavaType() {
-            return javaType;
-        }
-
-        public int getWireType() {
-            return MessageSchema.wireTypeOf(kind);
-        }
-
-        public boolean isPackable() {
-            return kind != 8 && kind != 9 && kind != 10 && kind != 17;
         }
     }
 }

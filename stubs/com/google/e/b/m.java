@@ -1,6 +1,7 @@
 /*
  * Stands in for the library's base Optional: h is absent(), j is of(value); g is isPresent, c is
- * get (throws when absent), f is orNull and a is or(other optional).
+ * get (throws when absent), f is orNull, a is or(other optional) and d is or(supplier), whose
+ * value must not be null.
  */
 package com.google.e.b;
 
@@ -42,6 +43,10 @@ public final class m<T> {
 
     public m<T> a(m<? extends T> other) {
         return value != null ? this : (m<T>) other;
+    }
+
+    public T d(ab supplier) {
+        return value != null ? value : (T) Objects.requireNonNull(supplier.bj(), "use Optional.orNull() instead of a Supplier that returns null");
     }
 
     @Override

@@ -2,7 +2,8 @@
  * Stands in for the library's ImmutableMap: a map that cannot be changed, holds no null keys or
  * values and iterates in insertion order. c copies a map, e and g are of(1 / 10 pairs), m the
  * empty map; j and k collect a stream into one (k merges values of equal keys with its
- * operator, j rejects equal keys). values() is an ad. ImmutableMap extends it; ao builds one.
+ * operator, j rejects equal keys). values() is an ad, entrySet() a ba. ImmutableMap extends it;
+ * ao builds one.
  */
 package com.google.e.c;
 
@@ -90,8 +91,8 @@ public class aq<K, V> extends AbstractMap<K, V> {
     }
 
     @Override
-    public Set<Map.Entry<K, V>> entrySet() {
-        return map.entrySet();
+    public ba<Map.Entry<K, V>> entrySet() {
+        return ba.m(map.entrySet());
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Stands in for the library's ImmutableSet: a set that cannot be changed, holds no nulls and
  * iterates in insertion order. m copies a collection, o and u give the empty set, s collects a
- * stream into one. ImmutableSet extends it.
+ * stream into one; e_3 is its iterator (the one that cannot remove). ImmutableSet extends it.
  */
 package com.google.e.c;
 
@@ -43,6 +43,10 @@ public class ba<E> extends ad<E> implements Set<E> {
             a.addAll(b);
             return a;
         }, ba::new);
+    }
+
+    public java.util.Iterator<E> e_3() {
+        return iterator();
     }
 
     @Override

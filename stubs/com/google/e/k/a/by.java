@@ -27,6 +27,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.RunnableFuture;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -62,6 +64,11 @@ public class by {
     /** An executor service whose submit returns futures of this package (listeningDecorator). */
     public static bs d(ExecutorService delegate) {
         return delegate instanceof bs ? (bs) delegate : new Listening(delegate);
+    }
+
+    /** The same for a scheduling executor service: the result also schedules (listeningDecorator). */
+    public static bt d(ScheduledExecutorService delegate) {
+        return delegate instanceof bt ? (bt) delegate : new ScheduledListening(delegate);
     }
 
     /** Runs each task at once on the calling thread (directExecutor). */
@@ -395,6 +402,38 @@ public class by {
         @Override
         public String toString() {
             return "ListeningDecorator{" + delegate + "}";
+        }
+    }
+
+    /** A Listening over a scheduling executor service, to which it passes the scheduling. */
+    static final class ScheduledListening extends Listening implements bt {
+        private final ScheduledExecutorService delegate;
+
+        ScheduledListening(ScheduledExecutorService delegate) {
+            super(delegate);
+            this.delegate = delegate;
+        }
+
+        @Override
+        public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+            return delegate.schedule(command, delay, unit);
+        }
+
+        @Override
+        public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+            return delegate.schedule(callable, delay, unit);
+        }
+
+        @Override
+        public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period,
+                TimeUnit unit) {
+            return delegate.scheduleAtFixedRate(command, initialDelay, period, unit);
+        }
+
+        @Override
+        public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay,
+                TimeUnit unit) {
+            return delegate.scheduleWithFixedDelay(command, initialDelay, delay, unit);
         }
     }
 

@@ -510,6 +510,16 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
                 .put(3, kind).put(4, modemSessionId));
     }
 
+    /** Sends a DumpEvent {1 event type, 2 time ms} to the verbose logging dump listeners. */
+    public synchronized void sendVerboseLoggingDump(int eventType) {
+        push("RegisterDumpListener", new ModemMessage().put(1, eventType).put(2, System.currentTimeMillis()));
+    }
+
+    /** How many calls of a streaming method (by method name) are open. */
+    public int getOpenStreamCount(String method) {
+        return (int) streams.stream().filter(stream -> stream.method.equals(method)).count();
+    }
+
     /** Modem session ids the app acknowledged with AckStreamingStopped. */
     public synchronized List<Long> getAckedSessions() {
         return new ArrayList<>(ackedSessions);

@@ -17,6 +17,17 @@ import j$.util.Optional;
 
 public final class b_2 {
     /**
+     * The shrinker also merged a stateless function object into this class: DownloadCaches keeps
+     * its one instance (kind 8). Nothing calls it and its body is not in the app, so an instance
+     * holds only its kind.
+     */
+    private final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    /**
      * c and d are the two backoff policies of the disruptive operation module. ModemRestarterFactory
      * and PmsComponent.attachReceiver fetch them and drop them, so nothing reads the values; they
      * are built from the durations DisruptiveOperationTimeouts computes and discards.
@@ -27,6 +38,32 @@ public final class b_2 {
 
     public static com.google.e.g.b.h_2 d() {
         return com.google.e.g.b.h_2.d(j$.time.Duration.ofSeconds(10), 2.0, 5);
+    }
+
+    /**
+     * i, k and j are the configs of the blocking, background and lightweight thread pools
+     * (libraries.b.h_2, l and k): the name the pool gives its threads.
+     */
+    public static b.c.i_2 i() {
+        return b.c.e_2.a("Blocking");
+    }
+
+    public static b.c.i_2 k() {
+        return b.c.e_2.a("Background");
+    }
+
+    public static b.c.i_2 j() {
+        return b.c.e_2.a("Lightweight");
+    }
+
+    /** a is the thread checker that the uncaught exception reporter and the download monitor take. */
+    public static b.c.i_2 a() {
+        return b.c.e_2.a(new com.google.android.libraries.concurrent.checks.ThreadChecker());
+    }
+
+    /** l is a binding that PmsComponent keeps and nothing reads: an absent Optional. */
+    public static b.c.i_2 l() {
+        return b.c.e_2.a(com.google.e.b.m.h());
     }
 
     public static Optional e() {

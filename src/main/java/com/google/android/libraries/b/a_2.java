@@ -5,6 +5,11 @@
  * j (case 9) makes the RPC client: every sync channel id of the channel configs in
  * com.google.android.libraries.a.b_2 sends through the sync channel output, every async one
  * through the async channel output, and the client knows the services of the given set.
+ * a, b and c (cases 0, 1, 2) make the lightweight, blocking and background executors: the
+ * executor the app gives in place of the pool's when present (an Optional), else the pool as a
+ * listening executor (a scheduling one for the background pool); the executor options are not
+ * used. h (case 7) makes the startup task that runs the startup listeners, in the main process
+ * only: the labelled listeners of the given map, in its order (StartupUtil, without shuffling).
  */
 package com.google.android.libraries.b;
 
@@ -12,12 +17,19 @@ import c.a.a.d_2;
 import c.a.a.e_2;
 
 import com.google.android.libraries.a.b_2;
+import com.google.android.libraries.e.ProcessInfo;
+import com.google.android.libraries.startup.Initializer;
+import com.google.android.libraries.startup.StartupUtil;
 import com.google.android.modem.pms.shamp.rpcclient.ChannelIdConfig;
+import com.google.e.b.m;
+import com.google.e.k.a.by;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
 
 public final class a_2 implements b.c.d_2 {
     private final int caseId;
@@ -32,6 +44,26 @@ public final class a_2 implements b.c.d_2 {
         this.third = third;
     }
 
+    /** The lightweight executor over the pool, the app's executor (Optional) and the options. */
+    public static a_2 a(b.c.i_2 pool, b.c.i_2 override, b.c.i_2 options) {
+        return new a_2(pool, override, options, 0);
+    }
+
+    /** The blocking executor over the pool, the app's executor (Optional) and the options. */
+    public static a_2 b(b.c.i_2 pool, b.c.i_2 override, b.c.i_2 options) {
+        return new a_2(pool, override, options, 1);
+    }
+
+    /** The background executor over the pool, the app's executor (Optional) and the options. */
+    public static a_2 c(b.c.i_2 pool, b.c.i_2 override, b.c.i_2 options) {
+        return new a_2(pool, override, options, 2);
+    }
+
+    /** The startup listeners task over the process info, the unlabelled and the labelled listeners. */
+    public static a_2 h(b.c.i_2 processInfo, b.c.i_2 listeners, b.c.i_2 labelledListeners) {
+        return new a_2(processInfo, listeners, labelledListeners, 7);
+    }
+
     /** The RPC client over the sync output, the async output and the service set. */
     public static a_2 j(b.c.i_2 syncOutput, b.c.i_2 asyncOutput, b.c.i_2 services) {
         return new a_2(syncOutput, asyncOutput, services, 9);
@@ -40,6 +72,23 @@ public final class a_2 implements b.c.d_2 {
     @Override
     public Object get() {
         switch (caseId) {
+            case 0:
+            case 1:
+            case 2: {
+                m override = (m) second.get();
+                if (override.g()) {
+                    return override.c();
+                }
+                Object pool = first.get();
+                return pool instanceof ScheduledExecutorService
+                        ? by.d((ScheduledExecutorService) pool) : by.d((ExecutorService) pool);
+            }
+            case 7:
+                return (Initializer) () -> {
+                    if (((ProcessInfo) first.get()).isMainProcess()) {
+                        StartupUtil.runAllListeners(() -> false, (Map) third.get(), (Map) second.get());
+                    }
+                };
             case 9:
                 return rpcClient((d_2) first.get(), (d_2) second.get(), (Iterable) third.get());
             default:

@@ -17,7 +17,7 @@ import b.c.k;
 
 import com.google.android.libraries.b.b.m;
 import com.google.android.libraries.b.d.l;
-import com.google.android.libraries.threading.j;
+import com.google.android.libraries.threading.ExecutorContextProvider;
 import com.google.android.libraries.threading.SystemServiceProvider;
 import com.google.android.modem.pms.disruptiveoperation.DisruptiveOperationReceiver;
 import com.google.android.modem.pms.logging.internal.database.DeleteOldLogsWorkerFactory;
@@ -278,12 +278,13 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         // constructor gets the same shared Constants.emptyProvider. The factories receiving them
         // therefore all see one identical object in those positions.
         executorOptionsOverrideProvider = Constants.emptyProvider;
-        executorOptionsProvider = com.google.android.libraries.b.ad.b(executorOptionsOverrideProvider);
+        executorOptionsProvider = com.google.android.libraries.threading.ExecutorContextBinding.create(
+                executorOptionsOverrideProvider);
         executorSettingsProvider = b.c.c_2.b(SystemServiceProvider.createCase0(executorOptionsProvider));
         priorityOverrideProvider = Constants.emptyProvider;
         priorityProvider = com.google.android.libraries.b.i_2.a(priorityOverrideProvider);
         threadNameOverrideProvider = Constants.emptyProvider;
-        threadNameProvider = j.a(threadNameOverrideProvider);
+        threadNameProvider = ExecutorContextProvider.create(threadNameOverrideProvider);
         stackSizeOverrideProvider = Constants.emptyProvider;
         stackSizeProvider = com.google.android.libraries.b.o.a(stackSizeOverrideProvider);
         threadFactoryOverrideProvider = Constants.emptyProvider;
@@ -562,13 +563,16 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         provisioningListenerProvider = b.c.c_2.b(
                 com.google.android.modem.pms.scenario.client.ScenarioRpcClientFactory.create(channelProvider,
                         provisioningStoreProvider, flags, backgroundExecutorProvider));
-        // Two startup listeners are collected here, the flag observer's startup hook and the
-        // provisioning listener, matching the count of 2. The resulting set goes to the QMS-only
-        // initializer.
-        List startupListenerItems = b.c.j.d(2);
+        // Three startup listeners are collected here, the flag observer's startup hook, the
+        // provisioning listener and the logging start-up, matching the count of 3. The resulting
+        // set goes to the QMS-only initializer.
+        List startupListenerItems = b.c.j.d(3);
         List startupListenerCollections = b.c.j.d(0);
         startupListenerItems.add(flagObserverStartupProvider);
         startupListenerItems.add(provisioningListenerProvider);
+        startupListenerItems.add(b.c.e_2.a(new com.google.android.modem.pms.logging.internal.LoggingStartupListener(
+                logExporterProvider, collectionTaskProvider,
+                com.google.android.modem.pms.logging.internal.providers.WorkManagerProvider.create(context))));
         startupListenersProvider = b.c.j.a(startupListenerItems, startupListenerCollections);
         b.c.i_2 modemResetPolicyProvider = this.modemResetPolicyProvider;
         b.c.i_2 serverConfig = serverConfigProvider;
@@ -595,7 +599,8 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
         startupListenersEntryProvider = com.google.android.libraries.b.a_2.h(processInfoProvider, b.c.f_2.b(),
                 startupTaskMapProvider);
         this.singletonConfigProvider = b.c.l.a(com.google.android.libraries.a.b_2.a());
-        uncaughtExceptionHandlerProvider = com.google.android.libraries.e.b.d_2.a(k.a(), this.singletonConfigProvider);
+        uncaughtExceptionHandlerProvider = com.google.android.libraries.uncaught.UncaughtExceptionReporterFactory.create(k.a(),
+                this.singletonConfigProvider);
         // The app initializer gets exactly two tasks, keyed by the enum constants
         // STARTUP_LISTENERS and UNCAUGHT_EXCEPTION_HANDLER. The first wraps the labeled startup
         // task map together with process info.

@@ -1,5 +1,5 @@
 /*
- * Collects a status, message, cause and code, then passes itself to DownloadResult, which reads
+ * Collects a status, message, cause and code, then passes itself to DownloadException, which reads
  * the values back through the static getters. build needs a status and, when no message was set,
  * writes a default message naming that status.
  */
@@ -11,14 +11,14 @@ public final class DownloadResultBuilder {
     private Throwable cause;
     private int code;
 
-    public final DownloadResult build() {
+    public final DownloadException build() {
         com.google.e.b.af.v(status);
         if (message == null) {
             // This runs only when the message is null, so an explicit message, even an empty one,
             // is kept unchanged.
             message = "Download result code: ".concat(String.valueOf(status.name()));
         }
-        return new DownloadResult(this);
+        return new DownloadException(this);
     }
 
     static DownloadStatus getStatus(final DownloadResultBuilder downloadResultBuilder) {

@@ -7,6 +7,10 @@ import com.google.w.bq;
 import com.google.w.cw;
 import com.google.w.dy;
 
+// The containing type is reached through a static import: a plain h.a.a.a.a.b_2 would name the
+// field h of this class.
+import static h.a.a.a.a.b_2.b;
+
 public final class f_2 extends bq implements cw {
     public static final bo a;
     private static final f_2 b = new f_2(0);
@@ -20,7 +24,7 @@ public final class f_2 extends bq implements cw {
 
     static {
         bq.registerDefaultInstance(f_2.class, b);
-        a = bq.newSingularGeneratedExtension(h.a.a.a.a.b_2.b(), b, b, null, 8, dy.MESSAGE, f_2.class);
+        a = bq.newSingularGeneratedExtension(b(), b, b, null, 8, dy.MESSAGE, f_2.class);
     }
 
     private f_2() {

@@ -131,7 +131,7 @@ public final class FlagStoreCache {
   }
 
   /**
-   * Both flag factories require the provider constructor; the flag reads its store through that
+   * The flag factories require the provider constructor; the flag reads its store through that
    * provider.
    */
   public final SnapshotSet newLongFlag(String str, long value) {
@@ -140,5 +140,16 @@ public final class FlagStoreCache {
 
   public final SnapshotSet newBooleanFlag(String str, boolean value) {
     return new BooleanFlag(str, (FlagStoreProvider) this.delegate, value);
+  }
+
+  public final SnapshotSet newDoubleFlag(String str, double value) {
+    return new DoubleFlag(str, (FlagStoreProvider) this.delegate, value);
+  }
+
+  /**
+   * The flag's bytes are read with the parser of the default message's class.
+   */
+  public final SnapshotSet newProtoFlag(String str, com.google.protobuf.GeneratedMessageLite value) {
+    return new ProtoFlag(str, (FlagStoreProvider) this.delegate, value, value.getParserForType());
   }
 }

@@ -3,7 +3,8 @@
  * holds three providers, and createWorker takes a LoggingFileManager, a FrozenModemLogPoolManager
  * and an Executor from them to build a DeleteOldLogsWorker. Built with the package constructor, it
  * holds a VerboseLoggingSessionDao, a ModemLogFileDao and an executor, and the async methods
- * submit DAO calls to that executor and return what it gives back. Calling a method that belongs
+ * submit DAO calls to that executor and return what it gives back (the DAO getters hand the DAOs
+ * to callers on a background thread). Calling a method that belongs
  * to the other role fails with a ClassCastException at the field casts.
  */
 package com.google.android.modem.pms.logging.internal.database;
@@ -85,6 +86,17 @@ public final class DeleteOldLogsWorkerFactory {
     Callable callable =
         () -> ((VerboseLoggingSessionDao) verboseLoggingSessionDao).insertSession(sessionId, fileName);
     return ((bs) executorService).submit(callable);
+  }
+
+  /**
+   * The DAOs themselves, for callers already running on a background thread.
+   */
+  public final VerboseLoggingSessionDao getVerboseLoggingSessionDao() {
+    return (VerboseLoggingSessionDao) verboseLoggingSessionDao;
+  }
+
+  public final ModemLogFileDao getModemLogFileDao() {
+    return (ModemLogFileDao) modemLogFileDao;
   }
 
   public final bp setOverlapWithVlSessionAsync(List modemLogFileIds) {

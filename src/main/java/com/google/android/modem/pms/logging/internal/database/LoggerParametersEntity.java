@@ -1,7 +1,7 @@
 /*
  * One row of LoggerParametersEntity: a named logger of the scenario whose id is loggingScenarioId,
- * whether it is enabled (stored as 0 or 1) and its logger type. Only the adapters of LoggingDaoImpl
- * name this type, and no code in the app builds or reads one.
+ * whether it is enabled (stored as 0 or 1) and its logger type. LoggingDaoImpl writes and reads it
+ * for the IPixelLogging server.
  */
 package com.google.android.modem.pms.logging.internal.database;
 

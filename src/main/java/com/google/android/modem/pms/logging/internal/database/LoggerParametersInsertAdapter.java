@@ -11,7 +11,11 @@ final class LoggerParametersInsertAdapter extends androidx.room.e_2 {
     @Override
     protected final void b(androidx.o.a_2 statement, Object entity) {
         LoggerParametersEntity s = (LoggerParametersEntity) entity;
-        throw null;
+        statement.f(1, s.id);
+        statement.f(2, s.loggingScenarioId);
+        statement.h(3, s.name);
+        statement.f(4, s.enabled ? 1 : 0);
+        statement.f(5, s.loggerType);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class LoggingDatabase_Impl extends LoggingDatabase {
       } else {
          synchronized (this) {
             if (this.loggingDao == null) {
-               this.loggingDao = new LoggingDaoImpl();
+               this.loggingDao = new LoggingDaoImpl(this);
             }
             dao = this.loggingDao;
          }

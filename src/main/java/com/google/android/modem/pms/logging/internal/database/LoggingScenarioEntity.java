@@ -1,7 +1,7 @@
 /*
  * One row of LoggingScenarioEntity: a named scenario of the session whose id is sessionId, with its
- * duration in seconds and three flags stored as 0 or 1. Only the adapters of LoggingDaoImpl name
- * this type, and no code in the app builds or reads one.
+ * duration in seconds and three flags stored as 0 or 1. LoggingDaoImpl writes and reads it for the
+ * IPixelLogging server.
  */
 package com.google.android.modem.pms.logging.internal.database;
 

@@ -11,7 +11,13 @@ final class LoggingScenarioInsertAdapter extends androidx.room.e_2 {
     @Override
     protected final void b(androidx.o.a_2 statement, Object entity) {
         LoggingScenarioEntity s = (LoggingScenarioEntity) entity;
-        throw null;
+        statement.f(1, s.id);
+        statement.f(2, s.sessionId);
+        statement.h(3, s.name);
+        statement.f(4, s.durationSec);
+        statement.f(5, s.isCustomized ? 1 : 0);
+        statement.f(6, s.autoBugreport ? 1 : 0);
+        statement.f(7, s.copyToSdCard ? 1 : 0);
     }
 
     @Override

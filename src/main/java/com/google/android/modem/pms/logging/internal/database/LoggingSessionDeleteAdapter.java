@@ -11,7 +11,7 @@ final class LoggingSessionDeleteAdapter extends androidx.room.d_2 {
     @Override
     protected final void b(androidx.o.a_2 statement, Object entity) {
         LoggingSessionEntity s = (LoggingSessionEntity) entity;
-        throw null;
+        statement.f(1, s.id);
     }
 
     @Override

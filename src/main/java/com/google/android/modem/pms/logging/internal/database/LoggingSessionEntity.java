@@ -1,7 +1,7 @@
 /*
  * One row of LoggingSessionEntity: a logging session started for a package, with its name, parent
- * folder, start and end time, priority and the path of its log files. Only the adapters of
- * LoggingDaoImpl name this type, and no code in the app builds or reads one.
+ * folder, start and end time, priority and the path of its log files. LoggingDaoImpl writes and
+ * reads it for the IPixelLogging server.
  */
 package com.google.android.modem.pms.logging.internal.database;
 

@@ -11,7 +11,15 @@ final class LoggingSessionUpdateAdapter extends androidx.room.d_2 {
     @Override
     protected final void b(androidx.o.a_2 statement, Object entity) {
         LoggingSessionEntity s = (LoggingSessionEntity) entity;
-        throw null;
+        statement.f(1, s.id);
+        statement.h(2, s.packageName);
+        statement.h(3, s.name);
+        statement.h(4, s.parentFolderName);
+        statement.f(5, s.startTimeMillis);
+        statement.f(6, s.endTimeMillis);
+        statement.f(7, s.priority);
+        statement.h(8, s.logFilesPath);
+        statement.f(9, s.id);
     }
 
     @Override

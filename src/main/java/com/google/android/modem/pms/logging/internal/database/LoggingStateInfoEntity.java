@@ -1,7 +1,7 @@
 /*
  * One row of LoggingStateInfoEntity: the logging state, priority and error code of the session
- * whose id is sessionId, plus the loggers' error text, the only nullable column. Only the adapters
- * of LoggingDaoImpl name this type, and no code in the app builds or reads one.
+ * whose id is sessionId, plus the loggers' error text, the only nullable column. LoggingDaoImpl
+ * writes and reads it for the IPixelLogging server.
  */
 package com.google.android.modem.pms.logging.internal.database;
 

@@ -11,7 +11,12 @@ final class LoggingStateInfoUpdateAdapter extends androidx.room.d_2 {
     @Override
     protected final void b(androidx.o.a_2 statement, Object entity) {
         LoggingStateInfoEntity s = (LoggingStateInfoEntity) entity;
-        throw null;
+        statement.f(1, s.sessionId);
+        statement.f(2, s.priority);
+        statement.f(3, s.loggingState);
+        statement.f(4, s.errorCode);
+        if (s.loggerErrors == null) {statement.g(5);} else {statement.h(5, s.loggerErrors);}
+        statement.f(6, s.sessionId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
- * Declares the two ModemLogFileEntity operations that ModemLogFileDaoImpl implements: a
- * time-overlap lookup and a bulk flag update.
+ * Declares the ModemLogFileEntity operations that ModemLogFileDaoImpl implements: a time-overlap
+ * lookup, a bulk flag update and recording the state of one file.
  */
 package com.google.android.modem.pms.logging.internal.database;
 
@@ -14,4 +14,6 @@ public interface ModemLogFileDao {
   List getLogFilesOverlapping(long firstTimeMs, long lastTimeMs);
 
   void setOverlapWithVlSession(List ids);
+
+  void recordModemLogFile(String path, long lastModifiedTimeMs, long fileSize);
 }

@@ -1,6 +1,6 @@
 /*
- * Implements ModemLogFileDao by running both operations through androidx.room.d.n.n on the
- * database it stores.
+ * Implements ModemLogFileDao by running the operations through androidx.room.d.n.n on the
+ * database it stores; a file seen for the first time is inserted through the insert adapter.
  */
 package com.google.android.modem.pms.logging.internal.database;
 
@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class ModemLogFileDaoImpl implements ModemLogFileDao {
     private final androidx.room.ab database;
+    private final ModemLogFileInsertAdapter insertAdapter;
 
     @Override
     public final void setOverlapWithVlSession(List ids) {
@@ -34,6 +35,29 @@ public final class ModemLogFileDaoImpl implements ModemLogFileDao {
 
     public ModemLogFileDaoImpl(androidx.room.ab database) {
         this.database = database;
-        new ModemLogFileInsertAdapter(this);
+        this.insertAdapter = new ModemLogFileInsertAdapter(this);
+    }
+
+    /**
+     * Updates the last-modified time and size of the row with this path, or inserts a row for it
+     * whose creation time is the last-modified time seen now.
+     */
+    @Override
+    public final void recordModemLogFile(String path, long lastModifiedTimeMs, long fileSize) {
+        androidx.room.d.n.n(this.database, false, true, connection -> {
+            androidx.o.a_2 statement = ((androidx.o.b.a_2) connection).a("UPDATE ModemLogFileEntity SET lastModifiedTimeMs = ?, fileSize = ? WHERE path = ?");
+            try {
+                statement.f(1, lastModifiedTimeMs);
+                statement.f(2, fileSize);
+                statement.h(3, path);
+                statement.k();
+            } finally {
+                statement.close();
+            }
+            if (androidx.navigation.c.c_2.c((androidx.o.b.a_2) connection) == 0) {
+                insertAdapter.insert((androidx.o.b.a_2) connection, new ModemLogFileEntity(0L, path, lastModifiedTimeMs, lastModifiedTimeMs, fileSize, false));
+            }
+            return null;
+        });
     }
 }

@@ -1,8 +1,7 @@
 /*
  * One row of ParameterEntity: a key and value of the logger whose id is loggerParametersId. The
  * columns are param_key and param_value since ParameterEntityRenameMigration renamed them from key
- * and value. Only the adapters of LoggingDaoImpl name this type, and no code in the app builds or
- * reads one.
+ * and value. LoggingDaoImpl writes and reads it for the IPixelLogging server.
  */
 package com.google.android.modem.pms.logging.internal.database;
 

@@ -11,7 +11,10 @@ final class ParameterInsertAdapter extends androidx.room.e_2 {
     @Override
     protected final void b(androidx.o.a_2 statement, Object entity) {
         ParameterEntity s = (ParameterEntity) entity;
-        throw null;
+        statement.f(1, s.id);
+        statement.f(2, s.loggerParametersId);
+        statement.h(3, s.key);
+        statement.h(4, s.value);
     }
 
     @Override

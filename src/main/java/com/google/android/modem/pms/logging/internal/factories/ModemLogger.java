@@ -3,10 +3,12 @@
  * ModemIndicationListener, which runs the static logVerbose methods on this logger's executor. The
  * static getters let the listener reach the private controller, logger and executor. The stop path
  * also waits on the loggingEnabled future and logs an error if the future yields false or the wait
- * fails.
+ * fails. The constructor adds the listener to the controller and, on the executor, initializes the
+ * vendor logging library, whose result completes loggingEnabled.
  */
 package com.google.android.modem.pms.logging.internal.factories;
 
+import com.google.android.modem.pms.lib.VendorModemLoggingWrapper;
 import com.google.android.modem.pms.logging.internal.manifest.EventRecorder;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingController;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.EventType;
@@ -28,7 +30,8 @@ import java.util.concurrent.Executor;
 
 public final class ModemLogger {
     /**
-     * Created by cc.g() in the constructor; logVerboseStopped blocks in get() until it completes.
+     * Created by cc.g() in the constructor and completed with the vendor library's init result;
+     * logVerboseStopped blocks in get() until it completes.
      */
     private final cc loggingEnabled;
     private final Executor executor;
@@ -41,17 +44,18 @@ public final class ModemLogger {
         Duration.ofMinutes(5);
     }
 
-    ModemLogger(VerboseLoggingController verboseLoggingController, EventRecorder eventRecorder, Executor executor) {
+    ModemLogger(VendorModemLoggingWrapper wrapper, VerboseLoggingController verboseLoggingController, EventRecorder eventRecorder, Executor executor) {
         cc initFuture = cc.g();
         new ConcurrentHashMap();
         DesugarCollections.synchronizedSet(new HashSet());
         new ArrayDeque();
         this.loggingEnabled = initFuture;
-        new ModemIndicationListener(this);
         this.loggerBackend = verboseLoggingController;
         this.logSink = eventRecorder;
         // Queued tasks run on this executor, which by.g derives from the injected one.
         this.executor = by.g(executor);
+        this.executor.execute(() -> initFuture.d(Boolean.valueOf(wrapper.init())));
+        VerboseLoggingController.getListeners(verboseLoggingController).add(new ModemIndicationListener(this));
     }
 
     static void logVerboseDumpStarted(ModemLogger modemLogger, EventType eventType, long j, VerboseLoggingFlags verboseLoggingFlags) {

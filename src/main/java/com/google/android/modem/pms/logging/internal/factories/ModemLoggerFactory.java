@@ -1,7 +1,7 @@
 /*
  * Factory that builds a new ModemLogger on every get call. It takes seven providers in the order
  * wrapper, controller, tag, event recorder, preferences, settings, executor. It queries all of
- * them on every call and passes only the controller, event recorder and executor to the
+ * them on every call and passes only the wrapper, controller, event recorder and executor to the
  * constructor.
  */
 package com.google.android.modem.pms.logging.internal.factories;
@@ -44,7 +44,7 @@ public final class ModemLoggerFactory implements b.c.d_2 {
         bt settings = (bt) this.settingsProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         // Each call returns a separate logger with its own loggingEnabled future and executor.
-        return new ModemLogger(controller, eventRecorder, executor);
+        return new ModemLogger(wrapper, controller, eventRecorder, executor);
     }
 
     private ModemLoggerFactory(b.c.i_2 injectedProvider, b.c.i_2 injectedProvider2, b.c.i_2 injectedProvider3, b.c.i_2 injectedProvider4, b.c.i_2 injectedProvider5, b.c.i_2 injectedProvider6, b.c.i_2 injectedProvider7) {

@@ -4,7 +4,7 @@
  * ExecutorService. That task loads the manifest, adds one event and rewrites the whole file. A
  * manifest comes from the cache, from the session's Manifest_<id>.json file, or as a fresh
  * skeleton. Only one session's manifest is cached at a time under the instance lock, and loading a
- * different session replaces it.
+ * different session replaces it. setCurrentSession chooses the session.
  */
 package com.google.android.modem.pms.logging.internal.manifest;
 
@@ -52,6 +52,14 @@ public final class LoggingManifestManager implements EventRecorder {
     LoggingManifestManager(ExecutorService executorService) {
         // Only the result of by.g is kept, so recordEvent's file work runs on that executor.
         this.executor = by.g(executorService);
+    }
+
+    /**
+     * Makes session the one recordEvent writes to, or none for null. The logging session manager
+     * calls it when a session starts and when it ends.
+     */
+    public void setCurrentSession(LoggingSession session) {
+        currentSession.set(session);
     }
 
     @Override

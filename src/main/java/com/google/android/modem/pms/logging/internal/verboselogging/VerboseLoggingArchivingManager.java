@@ -5,17 +5,32 @@
  * updateFlushedSession handles the loaded session, and updateSessionAndOverlap compares and hands
  * on the ids. Every continuation runs on the executor built from the listening service. Results
  * are integer codes: 0 when the ids are unchanged, and 5 when the session is missing or any step
- * throws.
+ * throws. The modem log files are the files in the vendor logging library's folder: they are
+ * recorded when the library's logging state changes and again before each overlap query. The
+ * constructor adds the manager's listener to the controller. getVerboseLoggingSessions and
+ * archiveVerboseLoggingSessions answer the logging API: the stored sessions with their files, and
+ * one zip per session, of its files, in the archive directory.
  */
 package com.google.android.modem.pms.logging.internal.verboselogging;
+
+import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import androidx.work.impl.bb;
 
 import com.google.android.libraries.filelock.DispatchFunction;
 import com.google.android.libraries.mdi.download.events.AsyncSwitchFunction;
 import com.google.android.libraries.mdi.download.events.logging.SwitchFunction;
+import com.google.android.modem.pms.api.logging.data.LogFileInfo;
+import com.google.android.modem.pms.api.logging.data.LogFileSummary;
+import com.google.android.modem.pms.api.logging.data.LoggingScenario;
+import com.google.android.modem.pms.api.logging.data.VerboseLoggingSession;
+import com.google.android.modem.pms.lib.VendorModemLoggingCallbackWrapper;
+import com.google.android.modem.pms.lib.VendorModemLoggingWrapper;
 import com.google.android.modem.pms.logging.internal.database.DeleteOldLogsWorkerFactory;
+import com.google.android.modem.pms.logging.internal.database.ModemLogFileEntity;
 import com.google.android.modem.pms.logging.internal.database.VerboseLoggingSession2;
+import com.google.android.modem.pms.logging.internal.verboselogging.proto.EventType;
 import com.google.e.c.al;
 import com.google.e.d.h_2;
 import com.google.e.d.j;
@@ -25,11 +40,20 @@ import com.google.e.k.a.bp;
 import com.google.e.k.a.bs;
 import com.google.e.k.a.by;
 
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.stream.Collectors;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public final class VerboseLoggingArchivingManager {
     /**
@@ -39,15 +63,114 @@ public final class VerboseLoggingArchivingManager {
     private final Executor executor;
     private final VerboseLoggingController controller;
     private final DeleteOldLogsWorkerFactory database;
+    private final File archiveDirectory;
+    private final VendorModemLoggingWrapper loggingWrapper;
 
-    VerboseLoggingArchivingManager(bs listeningExecutorService, VerboseLoggingController controller, DeleteOldLogsWorkerFactory verboseLoggingDatabase) {
-        // The listener instance is not kept.
-        new ArchivingListener(this);
+    VerboseLoggingArchivingManager(bs listeningExecutorService, VerboseLoggingController controller, DeleteOldLogsWorkerFactory verboseLoggingDatabase, File archiveDirectory, VendorModemLoggingWrapper loggingWrapper) {
         // The executor stored here comes from the listening service through by.g. Every
         // continuation below, and the callback in ArchivingListener, is given this executor.
         this.executor = by.g(listeningExecutorService);
         this.controller = controller;
         this.database = verboseLoggingDatabase;
+        this.archiveDirectory = archiveDirectory;
+        this.loggingWrapper = loggingWrapper;
+        // A log file is recorded when logging starts, so its creation time is when it was begun.
+        loggingWrapper.registerModemLoggingCallback(new VendorModemLoggingCallbackWrapper() {
+            @Override
+            public void onLoggingStateChangedByWrapper(int loggingState, int transferType) {
+                executor.execute(() -> recordModemLogFiles(VerboseLoggingArchivingManager.this));
+            }
+        });
+        VerboseLoggingController.getListeners(controller).add(new ArchivingListener(this));
+    }
+
+    /**
+     * Records each file in the vendor library's log folder: a new one with its last-modified time
+     * as creation time, a known one with its current size and last-modified time.
+     */
+    static void recordModemLogFiles(VerboseLoggingArchivingManager manager) {
+        String logFolder = manager.loggingWrapper.getLogFolder();
+        File[] files = logFolder == null ? null : new File(logFolder).listFiles(File::isFile);
+        if (files != null) {
+            for (File file : files) {
+                manager.database.getModemLogFileDao().recordModemLogFile(file.getAbsolutePath(), file.lastModified(), file.length());
+            }
+        }
+    }
+
+    /**
+     * The modem log files the session's stored ids name, as they were when it was flushed.
+     */
+    static List getSessionFiles(VerboseLoggingArchivingManager manager, VerboseLoggingSession2 session) {
+        List fileIds = session.getModemLogFileIds() == null ? List.of() : Arrays.asList(session.getModemLogFileIds().split(","));
+        List files = new ArrayList();
+        for (Object file : manager.database.getModemLogFileDao().getLogFilesOverlapping(session.getStartTimeMs(), session.getFlushLogDoneTimeMs())) {
+            if (fileIds.contains(String.valueOf(((ModemLogFileEntity) file).getId()))) {
+                files.add(file);
+            }
+        }
+        return files;
+    }
+
+    /**
+     * The sessions started in the time range, each with the sizes of its modem log files, as
+     * VerboseLoggingSession values of the logging API.
+     */
+    public final bp getVerboseLoggingSessions(long startTimeMs, long endTimeMs) {
+        return by.w(() -> {
+            List sessions = new ArrayList();
+            for (Object stored : database.getVerboseLoggingSessionDao().getSessionsInTimeRange(startTimeMs, endTimeMs)) {
+                VerboseLoggingSession2 session = (VerboseLoggingSession2) stored;
+                List summaries = new ArrayList();
+                long filesSize = 0;
+                for (Object file : getSessionFiles(this, session)) {
+                    summaries.add(new LogFileSummary(((ModemLogFileEntity) file).getId(), ((ModemLogFileEntity) file).getFileSize()));
+                    filesSize += ((ModemLogFileEntity) file).getFileSize();
+                }
+                EventType eventType = EventType.forNumber(session.getScenario());
+                sessions.add(VerboseLoggingSession.builder().setSessionId(session.getSessionId()).setModemLogFileIds(session.getModemLogFileIds())
+                        .setModemSessionId(session.getModemSessionId()).setScenario(session.getScenario()).setScenarioName(eventType == null ? "UNKNOWN" : eventType.name())
+                        .setModemStartTime(Instant.ofEpochMilli(session.getModemStartTimeMs())).setModemEndTime(Instant.ofEpochMilli(session.getModemEndTimeMs()))
+                        .setStartTime(Instant.ofEpochMilli(session.getStartTimeMs())).setEndTime(Instant.ofEpochMilli(session.getEndTimeMs()))
+                        .setFlushLogDoneTime(Instant.ofEpochMilli(session.getFlushLogDoneTimeMs())).setModemLogFilesSize(filesSize).setLogFileSummaries(summaries).build());
+            }
+            return sessions;
+        }, executor);
+    }
+
+    /**
+     * Zips the modem log files of each stored session into verbose_logging_session_<id>.zip in the
+     * archive directory, keeps the path on the session and gives the archives as LogFileInfo
+     * values, with their documents provider Uri. Ids of no stored session are skipped; a failure
+     * to write an archive fails the future.
+     */
+    public final bp archiveVerboseLoggingSessions(List sessionIds) {
+        return by.w(() -> {
+            List archives = new ArrayList();
+            for (Object sessionId : sessionIds) {
+                VerboseLoggingSession2 session = database.getVerboseLoggingSessionDao().findSessionById((Long) sessionId);
+                if (session == null) {
+                    ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "archiveVerboseLoggingSessions", 0, "VerboseLoggingArchivingManager.java")).p("Verbose logging session %d not found", (Long) sessionId);
+                    continue;
+                }
+                archiveDirectory.mkdirs();
+                File archive = new File(archiveDirectory, "verbose_logging_session_" + sessionId + ".zip");
+                try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(archive))) {
+                    for (Object file : getSessionFiles(this, session)) {
+                        File logFile = new File(((ModemLogFileEntity) file).getPath());
+                        if (logFile.isFile()) {
+                            zip.putNextEntry(new ZipEntry(logFile.getName()));
+                            Files.copy(logFile.toPath(), zip);
+                            zip.closeEntry();
+                        }
+                    }
+                }
+                database.getVerboseLoggingSessionDao().saveSession(new VerboseLoggingSession2(session.getSessionId(), session.getModemLogFileIds(), session.getModemSessionId(), session.getScenario(), session.getModemStartTimeMs(), session.getModemEndTimeMs(), session.getStartTimeMs(), session.getEndTimeMs(), session.getFlushLogDoneTimeMs(), archive.getAbsolutePath()));
+                Uri uri = DocumentsContract.buildDocumentUri("com.google.android.modem.pms.logging.documents", archiveDirectory.getName() + "/" + archive.getName());
+                archives.add(new LogFileInfo(archive.getName(), archive.length(), archive.getAbsolutePath(), LoggingScenario.LOGGER_TYPE_MODEM, uri, Instant.ofEpochMilli(session.getStartTimeMs()), Instant.ofEpochMilli(session.getEndTimeMs())));
+            }
+            return archives;
+        }, executor);
     }
 
     /**
@@ -96,6 +219,7 @@ public final class VerboseLoggingArchivingManager {
             return by.t(5);
         }
 
+        recordModemLogFiles(verboseLoggingArchivingManager);
         bh overlapFuture = bh.m(verboseLoggingArchivingManager.database.getLogFilesOverlappingAsync(session.getStartTimeMs(), session.getFlushLogDoneTimeMs()));
 
         return overlapFuture.D(new AsyncSwitchFunction(verboseLoggingArchivingManager, session, 12), verboseLoggingArchivingManager.executor);

@@ -1,8 +1,8 @@
 /*
  * Builds a VerboseLoggingArchivingManager from seven providers handed to create, which is the only
  * public way in because the constructor is private. get resolves every provider on each call and
- * passes the executor service, controller and database to the manager, so each call returns a new
- * manager.
+ * passes the executor service, controller, database and files dir (the archive directory) to the
+ * manager, with the vendor logging library, so each call returns a new manager.
  */
 package com.google.android.modem.pms.logging.internal.verboselogging;
 
@@ -12,7 +12,9 @@ import b.b.a.a.c.b_2;
 import b.c.d_2;
 import b.c.i_2;
 
+import com.google.android.modem.pms.lib.VendorModemLoggingWrapper;
 import com.google.android.modem.pms.logging.internal.database.DeleteOldLogsWorkerFactory;
+import com.google.android.modem.pms.logging.internal.providers.LoggingResourceProvider;
 import com.google.e.k.a.bs;
 
 import java.io.File;
@@ -56,7 +58,7 @@ public final class VerboseLoggingArchivingManagerFactory implements d_2 {
         DeleteOldLogsWorkerFactory database = (DeleteOldLogsWorkerFactory) databaseProvider.get();
         VerboseLoggingState verboseLoggingState = (VerboseLoggingState) stateProvider.get();
 
-        VerboseLoggingArchivingManager verboseLoggingArchivingManager = new VerboseLoggingArchivingManager(executorService, controller, database);
+        VerboseLoggingArchivingManager verboseLoggingArchivingManager = new VerboseLoggingArchivingManager(executorService, controller, database, filesDir, (VendorModemLoggingWrapper) LoggingResourceProvider.wrapper().get());
 
         return verboseLoggingArchivingManager;
     }

@@ -4,9 +4,12 @@
  * their observers pass each message to processVerboseLoggingIndication or processDumpIndication. A
  * stop indication looks up the stored session on executor. If that session is still open, the stop
  * is acknowledged to the modem and every registered listener is told. A dump indication runs
- * flushLogBuffer and reports through FlushLogBufferCallback. Stream callbacks and executor tasks
- * share the maps keyed by the modem-side value and the listener set, so these are concurrent
- * collections; the two call handles are reassigned under stateLock.
+ * flushLogBuffer and reports through FlushLogBufferCallback. A start stores a new session, a stop
+ * its end times and the flush that follows its flush-done time, each on executor. The enabled
+ * setting is applied whenever the modem becomes ready, through the listener the constructor
+ * registers with ModemStateRegistry, and enableVerboseLogging changes it. Stream callbacks and
+ * executor tasks share the maps keyed by the modem-side value and the listener set, so these are
+ * concurrent collections; the two call handles are reassigned under stateLock.
  */
 package com.google.android.modem.pms.logging.internal.verboselogging;
 
@@ -27,6 +30,7 @@ import com.google.android.modem.pms.logging.internal.verboselogging.proto.Regist
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.StreamingEvent;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingClient;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingFlags;
+import com.google.android.modem.pms.modemstate.ModemStateRegistry;
 import com.google.e.d.h_2;
 import com.google.e.k.a.bh;
 import com.google.e.k.a.bp;
@@ -96,9 +100,10 @@ public final class VerboseLoggingController {
     /**
      * The observers are built with a reference to this, so their callbacks always reach this
      * controller. The streaming calls are not opened here; that waits for
-     * updateVerboseLoggingEnabledState(true).
+     * updateVerboseLoggingEnabledState(true), which the modem state listener registered last
+     * runs once the modem is ready.
      */
-    VerboseLoggingController(VerboseLoggingClient service, bs executor, SharedPreferences preferences, DeleteOldLogsWorkerFactory sessionStore) {
+    VerboseLoggingController(VerboseLoggingClient service, ModemStateRegistry modemStateRegistry, bs executor, SharedPreferences preferences, DeleteOldLogsWorkerFactory sessionStore) {
         this.enabled = false;
         this.streamingActive = false;
         this.stateLock = new Object();
@@ -108,11 +113,11 @@ public final class VerboseLoggingController {
         this.sessionIdMap = new ConcurrentHashMap();
         this.pendingStarts = new ConcurrentHashMap();
         this.deferredStops = new ConcurrentHashMap();
-        new ControllerModemStateListener(this);
         this.executor = executor;
         this.service = service;
         this.preferences = preferences;
         this.sessionStore = sessionStore;
+        modemStateRegistry.registerListener(new ControllerModemStateListener(this));
     }
 
     /**
@@ -138,7 +143,7 @@ public final class VerboseLoggingController {
      * through LogFlushedConsumer for this sessionId.
      */
     static void handleLogBufferFlushFailure(VerboseLoggingController controller, long sessionId, Throwable th, Instant instant) {
-        instant.plusSeconds(5L);
+        recordFlushLogDone(controller, sessionId, instant.plusSeconds(5L));
         boolean enabled = controller.enabled;
         ((h_2) ((h_2) ((h_2) LOGGER.e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushFailure", 806, "VerboseLoggingController.java")).n("Failed to flush log buffer");
         LogFlushedConsumer notifier = new LogFlushedConsumer(sessionId);
@@ -152,7 +157,7 @@ public final class VerboseLoggingController {
      */
     static void handleLogBufferFlushSuccess(VerboseLoggingController controller, long sessionId, Integer num) {
         if (num != null) {
-            Instant.now();
+            recordFlushLogDone(controller, sessionId, Instant.now());
             boolean enabled = controller.enabled;
             ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushSuccess", 792, "VerboseLoggingController.java")).C(sessionId, num.intValue() == 0);
             Iterable$_EL.forEach(controller.listeners, new ListenerNotifier(sessionId, num, 0));
@@ -171,13 +176,17 @@ public final class VerboseLoggingController {
             // An end time of 0 means the session has not been closed yet. A session with a nonzero
             // end time was stopped earlier, so the indication is a duplicate and is ignored.
             if (verboseLoggingSession2.getEndTimeMs() == 0L) {
+                // The modem's end time and now are stored as the session's end.
+                verboseLoggingSession2 = new VerboseLoggingSession2(sessionId, verboseLoggingSession2.getModemLogFileIds(), verboseLoggingSession2.getModemSessionId(), verboseLoggingSession2.getScenario(), verboseLoggingSession2.getModemStartTimeMs(), streamingEvent.getTimestamp(), verboseLoggingSession2.getStartTimeMs(), Instant.now().toEpochMilli(), verboseLoggingSession2.getFlushLogDoneTimeMs(), verboseLoggingSession2.getArchiveFilePath());
+                controller.sessionStore.getVerboseLoggingSessionDao().saveSession(verboseLoggingSession2);
                 // The ack is asynchronous; its result goes to FlushFailureHandler on executor.
                 // Only a RuntimeException thrown while the request is issued is caught here, and
                 // listeners are still notified afterwards.
                 try {
                     VerboseLoggingClient service = controller.service;
                     MessageBuilder builder = AckStreamingStoppedRequest.newBuilder();
-                    builder.setTimestamp(sessionId);
+                    // The modem knows the session by its own id.
+                    builder.setTimestamp(verboseLoggingSession2.getModemSessionId());
                     by.z(service.ackStreamingStopped((AckStreamingStoppedRequest) builder.build()), new FlushFailureHandler(sessionId, 2), controller.executor);
                 } catch (RuntimeException e) {
                     ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 425, "VerboseLoggingController.java")).p("ackStreamingStopped %s failed!", sessionId);
@@ -196,6 +205,38 @@ public final class VerboseLoggingController {
     }
 
     /**
+     * Runs on executor for a start indication: stores a new session, maps the modem-side key to
+     * its id and then processes a stop that was deferred meanwhile. A failed store is logged, and
+     * a later stop for the key then finds nothing.
+     */
+    static void recordSessionStart(VerboseLoggingController controller, StreamingEvent streamingEvent, Instant instant) {
+        Long modemSessionId = Long.valueOf(streamingEvent.getDurationMillis());
+        EventType eventType = streamingEvent.getEventType();
+        try {
+            long sessionId = controller.sessionStore.getVerboseLoggingSessionDao().saveSession(new VerboseLoggingSession2(0L, null, modemSessionId, eventType == EventType.UNRECOGNIZED ? -1 : eventType.getNumber(), streamingEvent.getTimestamp(), 0L, instant.toEpochMilli(), 0L, 0L, null));
+            controller.sessionIdMap.put(modemSessionId, Long.valueOf(sessionId));
+        } catch (RuntimeException e) {
+            ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "recordSessionStart", 0, "VerboseLoggingController.java")).p("Failed to store verbose logging session for modem session %d", modemSessionId.longValue());
+        }
+        controller.pendingStarts.remove(modemSessionId);
+        StreamingEvent deferredStop = (StreamingEvent) controller.deferredStops.remove(modemSessionId);
+        if (deferredStop != null) {
+            controller.processVerboseLoggingIndication(deferredStop);
+        }
+    }
+
+    /**
+     * Stores the flush-done time of a stopped session before the listeners hear of the flush, so
+     * they read it from the store. A session that is gone is left alone.
+     */
+    static void recordFlushLogDone(VerboseLoggingController controller, long sessionId, Instant flushLogDone) {
+        VerboseLoggingSession2 session = controller.sessionStore.getVerboseLoggingSessionDao().findSessionById(sessionId);
+        if (session != null) {
+            controller.sessionStore.getVerboseLoggingSessionDao().saveSession(new VerboseLoggingSession2(sessionId, session.getModemLogFileIds(), session.getModemSessionId(), session.getScenario(), session.getModemStartTimeMs(), session.getModemEndTimeMs(), session.getStartTimeMs(), session.getEndTimeMs(), flushLogDone.toEpochMilli(), session.getArchiveFilePath()));
+        }
+    }
+
+    /**
      * Logs a failed session lookup for a stop event together with the exception.
      */
     static void logSessionLookupFailure(long sessionId, Exception e) {
@@ -210,11 +251,14 @@ public final class VerboseLoggingController {
         // For a start, an UNRECOGNIZED event type is only logged; streamingActive is still set to
         // true.
         if (streamingEvent.getRepeatCount() == 3) {
-            Instant.now();
+            Instant instant = Instant.now();
             if (streamingEvent.getEventType() == EventType.UNRECOGNIZED) {
                 ((h_2) ((h_2) LOGGER.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 189, "VerboseLoggingController.java")).n("Received unrecognized scenario in streaming indication.");
             }
             this.streamingActive = true;
+            // Stops for this modem-side key are deferred until the session is stored.
+            this.pendingStarts.put(Long.valueOf(streamingEvent.getDurationMillis()), instant);
+            this.executor.execute(() -> recordSessionStart(this, streamingEvent, instant));
             return;
         }
         // For a stop, the modem-side key comes from getDurationMillis.
@@ -277,6 +321,14 @@ public final class VerboseLoggingController {
      */
     public final boolean isVerboseLoggingEnabled() {
         return this.preferences.getBoolean("verbose_logging_enabled", true);
+    }
+
+    /**
+     * Keeps the setting in the preferences and opens or closes the streams at once.
+     */
+    public final void enableVerboseLogging(boolean enable) {
+        this.preferences.edit().putBoolean("verbose_logging_enabled", enable).apply();
+        updateVerboseLoggingEnabledState(this, enable);
     }
 
     /**
@@ -374,7 +426,7 @@ public final class VerboseLoggingController {
     /**
      * Returns the live set, not a copy, so callers can register or remove listeners directly.
      */
-    static Set getListeners(VerboseLoggingController verboseLoggingController) {
+    public static Set getListeners(VerboseLoggingController verboseLoggingController) {
         return verboseLoggingController.listeners;
     }
 }

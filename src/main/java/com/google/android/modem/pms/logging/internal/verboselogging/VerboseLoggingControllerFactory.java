@@ -1,7 +1,7 @@
 /*
  * Dependency-injection factory that builds a new VerboseLoggingController on every get call. Each
- * get call asks all six providers for a fresh value in turn. Only the client, executor,
- * preferences and session store are passed to the constructor.
+ * get call asks all six providers for a fresh value in turn. All but the observer are passed to
+ * the constructor.
  */
 package com.google.android.modem.pms.logging.internal.verboselogging;
 
@@ -41,7 +41,7 @@ public final class VerboseLoggingControllerFactory implements d_2 {
         DeleteOldLogsWorkerFactory sessionStore = (DeleteOldLogsWorkerFactory) this.sessionStoreProvider.get();
         VerboseLoggingState observer = (VerboseLoggingState) this.observerProvider.get();
         // A new controller is returned on each call; this factory does not cache it.
-        return new VerboseLoggingController(client, executor, preferences, sessionStore);
+        return new VerboseLoggingController(client, modemStateRegistry, executor, preferences, sessionStore);
     }
 
     private VerboseLoggingControllerFactory(i_2 injectedProvider, i_2 injectedProvider2, i_2 injectedProvider3, i_2 injectedProvider4, i_2 injectedProvider5, i_2 injectedProvider6) {

@@ -1,0 +1,46 @@
+/*
+ * Stands in for the threading library's binding of the lightweight thread pool (shrunk name
+ * libraries.b.k, a Dagger factory; a): a fixed pool of one thread per processor (PoolSizes) for
+ * short tasks, made from the shared thread factory with threads named after the pool (its config,
+ * libraries.a.b_2.j). The other settings are taken as the library takes them and not used.
+ * named gives the pools their thread names.
+ */
+package com.google.android.libraries.b;
+
+import com.google.android.libraries.runtime.PoolSizes;
+import com.google.android.libraries.threading.ExecutorFactory;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class k implements b.c.d_2<Object> {
+    private final b.c.i_2 configProvider;
+    private final b.c.i_2 threadFactoryProvider;
+
+    private k(b.c.i_2 configProvider, b.c.i_2 threadFactoryProvider) {
+        this.configProvider = configProvider;
+        this.threadFactoryProvider = threadFactoryProvider;
+    }
+
+    public static k a(b.c.i_2 configProvider, b.c.i_2 executorProvider, b.c.i_2 threadFactoryProvider,
+            b.c.i_2 threadPolicyProvider, b.c.i_2 metricsProvider) {
+        return new k(configProvider, threadFactoryProvider);
+    }
+
+    @Override
+    public Object get() {
+        return ExecutorFactory.createSizedExecutor(
+                named((ThreadFactory) threadFactoryProvider.get(), (String) configProvider.get()), null,
+                PoolSizes.defaultSize(), null, null, com.google.e.b.m.h(), com.google.e.b.m.h(), null, null);
+    }
+
+    /** Threads of factory, named "name-N". */
+    static ThreadFactory named(ThreadFactory factory, String name) {
+        AtomicInteger count = new AtomicInteger();
+        return task -> {
+            Thread thread = factory.newThread(task);
+            thread.setName(name + "-" + count.incrementAndGet());
+            return thread;
+        };
+    }
+}
