@@ -1,6 +1,7 @@
 /*
- * Stands in for a message of the download library that DownloadDetails keeps as a message field (w); the app never reads it. Its fields are not known to the app, so it declares
- * none: whatever it carries stays in its unknown fields and round-trips unchanged.
+ * Stands in for a message of the download library that DownloadDetails keeps as a message field
+ * (w); the app never reads it. Its fields are not known to the app, so it declares none: whatever
+ * it carries stays in its unknown fields and round-trips unchanged.
  */
 package external.proto;
 
@@ -9,7 +10,8 @@ import com.google.w.bp;
 import com.google.w.bq;
 import com.google.w.cw;
 
-public final class ExternalMessage extends bq<ExternalMessage, ExternalMessage.Builder> implements cw {
+public final class ExternalMessage extends bq<ExternalMessage, ExternalMessage.Builder>
+        implements cw {
     private static final ExternalMessage DEFAULT_INSTANCE = new ExternalMessage();
 
     static {

@@ -1,6 +1,7 @@
 /*
- * Stands in for a message of the download library that DownloadManifest keeps as its field 14 (n); the app never reads it. Its fields are not known to the app, so it declares
- * none: whatever it carries stays in its unknown fields and round-trips unchanged.
+ * Stands in for a message of the download library that DownloadManifest keeps as its field 14 (n);
+ * the app never reads it. Its fields are not known to the app, so it declares none: whatever it
+ * carries stays in its unknown fields and round-trips unchanged.
  */
 package proto.download;
 
@@ -9,7 +10,8 @@ import com.google.w.bp;
 import com.google.w.bq;
 import com.google.w.cw;
 
-public final class ManifestDetails extends bq<ManifestDetails, ManifestDetails.Builder> implements cw {
+public final class ManifestDetails extends bq<ManifestDetails, ManifestDetails.Builder>
+        implements cw {
     private static final ManifestDetails DEFAULT_INSTANCE = new ManifestDetails();
 
     static {

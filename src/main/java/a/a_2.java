@@ -37,7 +37,8 @@ public final class a_2 {
         Context current = context;
         while (!(current instanceof Application)) {
             if (!(current instanceof ContextWrapper)) {
-                throw new IllegalStateException("Could not find an Application in the given context: " + context);
+                throw new IllegalStateException(
+                        "Could not find an Application in the given context: " + context);
             }
             current = ((ContextWrapper) current).getBaseContext();
         }

@@ -21,7 +21,8 @@ public final class c_2 implements g.e.a.a_2 {
     @Override
     public final Object a() {
         if (this.$cid == 2) {
-            throw new UnsupportedOperationException("navigation back stack entry callback not reached by the app");
+            throw new UnsupportedOperationException(
+                    "navigation back stack entry callback not reached by the app");
         }
         throw new IllegalStateException("Unknown function kind " + this.$cid);
     }

@@ -46,7 +46,11 @@ public final class m<T> {
     }
 
     public T d(ab supplier) {
-        return value != null ? value : (T) Objects.requireNonNull(supplier.bj(), "use Optional.orNull() instead of a Supplier that returns null");
+        if (value != null) {
+            return value;
+        }
+        return (T) Objects.requireNonNull(supplier.bj(),
+                "use Optional.orNull() instead of a Supplier that returns null");
     }
 
     @Override

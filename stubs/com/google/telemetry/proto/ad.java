@@ -1,8 +1,7 @@
 /*
  * Stands in for a log message of the download library (shrunk name telemetry.proto.ad, a proto-lite
- * message): the file group a network usage entry is about, its owner package, group name,
- * version, build id and variant, as SwitchFunction copies them from a counter (ao). Built with dx
- * (k).
+ * message): the file group a network usage entry is about, its owner package, group name, version,
+ * build id and variant, as SwitchFunction copies them from a counter (ao). Built with dx (k).
  */
 package com.google.telemetry.proto;
 
@@ -26,7 +25,8 @@ public final class ad extends com.google.w.bq implements com.google.w.cw {
     protected final Object dynamicMethod(com.google.w.bp method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\5\0\0\1\5\5\0\0\0\1\10\2\10\3\4\4\2\5\10",
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\5\0\0\1\5\5\0\0\0\1\10\2\10\3\4\4\2\5\10",
                         new Object[] {"owner", "group", "version", "buildId", "variant"});
             case 3:
                 return new ad();

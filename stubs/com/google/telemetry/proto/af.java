@@ -1,7 +1,7 @@
 /*
  * Stands in for a log message of the download library (shrunk name telemetry.proto.af, a proto-lite
- * message): one logged event, carrying the network usage (by) or a file group (ad) with its
- * storage statistics (bp). Built with dx (t).
+ * message): one logged event, carrying the network usage (by) or a file group (ad) with its storage
+ * statistics (bp). Built with dx (t).
  */
 package com.google.telemetry.proto;
 

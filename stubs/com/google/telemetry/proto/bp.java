@@ -1,7 +1,7 @@
 /*
  * Stands in for a log message of the download library (shrunk name telemetry.proto.bp, a proto-lite
- * message) that a file group's storage statistics are logged in (StateFunction pairs it with
- * the group in a GroupEntry). Its fields are not known to the app, so it declares none: whatever it
+ * message) that a file group's storage statistics are logged in (StateFunction pairs it with the
+ * group in a GroupEntry). Its fields are not known to the app, so it declares none: whatever it
  * carries stays in its unknown fields and round-trips unchanged.
  */
 package com.google.telemetry.proto;
@@ -21,8 +21,7 @@ public final class bp extends com.google.w.bq implements com.google.w.cw {
     protected final Object dynamicMethod(com.google.w.bp method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\0\0",
-                        null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new bp();
             case 4:

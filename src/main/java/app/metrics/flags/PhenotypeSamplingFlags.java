@@ -1,10 +1,10 @@
 /*
  * Backs the sampling facade with flags from the shared store of the device flags
  * (ClearcutPhenotypeConfig.getFlagStore, read for no account), each read for the process's context
- * through bj. One FlagSlotCache, built in the static block, serves the long and boolean getters.
- * The rate has a flag of its own kind, made once in the static block. The flags are named after
- * their getters. No caller gives a default for any of them, so each defaults to the plainest
- * neutral value: 0 for numbers, false for switches.
+ * through bj. One FlagSlotCache, built in the static block, serves the long and boolean getters
+ * (readLong and readBoolean). The rate has a flag of its own kind, made once in the static block.
+ * The flags are named after their getters. No caller gives a default for any of them, so each
+ * defaults to the plainest neutral value: 0 for numbers, false for switches.
  */
 package app.metrics.flags;
 
@@ -31,41 +31,49 @@ public final class PhenotypeSamplingFlags implements SamplingFlagsProvider {
 
     @Override
     public final long getMaxSampleCount() {
-        return (Long) FLAG_SLOTS.getOrCreateLong(0, "SamplingFlags__max_sample_count", 0L).bj();
+        return readLong(0, "SamplingFlags__max_sample_count");
     }
 
     @Override
     public final long getSampleWindowMillis() {
-        return (Long) FLAG_SLOTS.getOrCreateLong(1, "SamplingFlags__sample_window_millis", 0L).bj();
+        return readLong(1, "SamplingFlags__sample_window_millis");
     }
 
     @Override
     public final long getMinSampleInterval() {
-        return (Long) FLAG_SLOTS.getOrCreateLong(2, "SamplingFlags__min_sample_interval", 0L).bj();
+        return readLong(2, "SamplingFlags__min_sample_interval");
     }
 
     @Override
     public final long getMaxSampleBytes() {
-        return (Long) FLAG_SLOTS.getOrCreateLong(3, "SamplingFlags__max_sample_bytes", 0L).bj();
+        return readLong(3, "SamplingFlags__max_sample_bytes");
     }
 
     @Override
     public final long getSampleTimeoutMillis() {
-        return (Long) FLAG_SLOTS.getOrCreateLong(4, "SamplingFlags__sample_timeout_millis", 0L).bj();
+        return readLong(4, "SamplingFlags__sample_timeout_millis");
     }
 
     @Override
     public final long getSampleRetryCount() {
-        return (Long) FLAG_SLOTS.getOrCreateLong(5, "SamplingFlags__sample_retry_count", 0L).bj();
+        return readLong(5, "SamplingFlags__sample_retry_count");
     }
 
     @Override
     public final boolean isSamplingEnabled() {
-        return (Boolean) FLAG_SLOTS.getOrCreateBoolean(6, "SamplingFlags__sampling_enabled", false).bj();
+        return readBoolean(6, "SamplingFlags__sampling_enabled");
     }
 
     @Override
     public final boolean isSampleLoggingEnabled() {
-        return (Boolean) FLAG_SLOTS.getOrCreateBoolean(7, "SamplingFlags__sample_logging_enabled", false).bj();
+        return readBoolean(7, "SamplingFlags__sample_logging_enabled");
+    }
+
+    private static long readLong(int slot, String name) {
+        return (Long) FLAG_SLOTS.getOrCreateLong(slot, name, 0L).bj();
+    }
+
+    private static boolean readBoolean(int slot, String name) {
+        return (Boolean) FLAG_SLOTS.getOrCreateBoolean(slot, name, false).bj();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Two-argument function whose body is picked by the $cid given at construction. Kind 1 is the
- * remapping function FlagSnapshotStore.putSnapshot passes to compute for an account: whatever
- * bytes the account had, it maps them to the new snapshot bytes held in a.
+ * remapping function FlagSnapshotStore.putSnapshot passes to compute for an account: whatever bytes
+ * the account had, it maps them to the new snapshot bytes held in a.
  */
 package c.a.a;
 

@@ -43,4 +43,32 @@ public final class k implements b.c.d_2<Object> {
             return thread;
         };
     }
+
+    /**
+     * b, c and d make bindings of the download library's own graph (mdi.download.e.b.o), each from
+     * the context, the clock or flags, a task of that graph, the executor and the listener. No code
+     * of the app builds that graph and the library's bindings are not in the app, so their
+     * providers fail if asked.
+     */
+    public static b.c.i_2 b(b.c.i_2 contextProvider, b.c.i_2 secondProvider, b.c.i_2 taskProvider,
+            b.c.i_2 executorProvider, b.c.i_2 listenerProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 c(b.c.i_2 contextProvider, b.c.i_2 secondProvider, b.c.i_2 thirdProvider,
+            b.c.i_2 taskProvider, b.c.i_2 executorProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 d(b.c.i_2 contextProvider, b.c.i_2 secondProvider, b.c.i_2 taskProvider,
+            b.c.i_2 executorProvider, b.c.i_2 listenerProvider) {
+        return downloadLibraryBinding();
+    }
+
+    private static b.c.i_2 downloadLibraryBinding() {
+        return () -> {
+            throw new UnsupportedOperationException(
+                    "download library binding not reached by the app");
+        };
+    }
 }

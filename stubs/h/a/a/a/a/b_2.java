@@ -1,8 +1,8 @@
 /*
- * Stands in for a Play services message under its shrunk name (h.a.a.a.a.b_2) that
- * gms.d.a.a.f_2 extends at field 8; the app uses only b(), its default instance, as the extension's
- * containing type. Its own fields are not known to the app, so it declares none; extensions and
- * unknown fields round-trip.
+ * Stands in for a Play services message under its shrunk name (h.a.a.a.a.b_2) that gms.d.a.a.f_2
+ * extends at field 8; the app uses only b(), its default instance, as the extension's containing
+ * type. Its own fields are not known to the app, so it declares none; extensions and unknown fields
+ * round-trip.
  */
 package h.a.a.a.a;
 

@@ -59,4 +59,18 @@ public final class c_2 implements b.c.d_2<StartupListener> {
             application.registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callback);
         }
     }
+
+    /**
+     * b makes the download runner binding of the download library's own graph
+     * (mdi.download.e.b.o), from the context, the clock, the flags, a task of that graph, the
+     * executor and the listener. No code of the app builds that graph and the library's binding
+     * is not in the app, so its provider fails if asked.
+     */
+    public static b.c.i_2 b(b.c.i_2 contextProvider, b.c.i_2 clockProvider, b.c.i_2 flagsProvider,
+            b.c.i_2 taskProvider, b.c.i_2 executorProvider, b.c.i_2 listenerProvider) {
+        return () -> {
+            throw new UnsupportedOperationException(
+                    "download library binding not reached by the app");
+        };
+    }
 }

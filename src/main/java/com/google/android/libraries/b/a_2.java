@@ -114,4 +114,17 @@ public final class a_2 implements b.c.d_2 {
         }
         return new c.a.a.i_2(channels.values(), services);
     }
+
+    /**
+     * f makes the status store of the download library's own graph (mdi.download.e.b.o) from a
+     * policy, the clock and the executor. No code of the app builds that graph and the library's
+     * binding is not in the app, so its provider fails if asked.
+     */
+    public static b.c.i_2 f(b.c.i_2 policyProvider, b.c.i_2 clockProvider,
+            b.c.i_2 executorProvider) {
+        return () -> {
+            throw new UnsupportedOperationException(
+                    "download library binding not reached by the app");
+        };
+    }
 }

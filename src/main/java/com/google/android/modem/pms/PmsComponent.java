@@ -141,6 +141,8 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
     final b.c.i_2 storageConfigProvider;
     final b.c.i_2 logExporterProvider;
     final b.c.i_2 loggingManagerProvider;
+    /** The IPixelLogging server that ServiceInjector gives to PixelModemService. */
+    final b.c.i_2 pixelLoggingProvider;
     final b.c.i_2 frozenPoolDirectoryProvider;
     final b.c.i_2 databasePathProvider;
     final b.c.i_2 timeSourceProvider;
@@ -481,6 +483,11 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 com.google.android.modem.pms.logging.internal.LoggingFileManagerFactory.create(context,
                         storageProvider, logsRootDirectory, blockingExecutor, blockingExecutor, taskSchedulerProvider,
                         logUploaderProvider, logExporterProvider, remoteClientProvider));
+        pixelLoggingProvider = b.c.c_2.b(
+                com.google.android.modem.pms.logging.internal.PixelLoggingServiceFactory.create(storageProvider,
+                        logsRootDirectory, SystemServiceProvider.createCase1(databaseDirectory),
+                        collectionConfigProvider, appInfo, channelProvider, logRepositoryProvider,
+                        logExporterProvider, loggingManagerProvider));
         // The frozen pool directory hangs off the logs root, and the database path off the
         // database directory. Both feed the log archiver, which getFrozenPoolDirectory shares
         // through the same provider.

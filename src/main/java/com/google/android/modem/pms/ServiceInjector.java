@@ -1,11 +1,13 @@
 /*
  * Injector that fills a SystemPropertyListenerService with a process provider, an executor and a
  * config store, gives an RpcService its service config and a PixelModemService its scenario
- * provider manager, drawing every value from the shared PmsComponent. Each call reads the
- * component's providers again, so an instance receives whatever those providers return at
- * injection time.
+ * provider manager and its IPixelLogging server, drawing every value from the shared
+ * PmsComponent. Each call reads the component's providers again, so an instance receives whatever
+ * those providers return at injection time.
  */
 package com.google.android.modem.pms;
+
+import android.os.IBinder;
 
 import com.google.android.modem.pms.common.ConfigSource;
 import com.google.android.modem.pms.logging.internal.ServiceCallback;
@@ -53,8 +55,8 @@ public final class ServiceInjector
   public final void injectMembers(PixelModemService instance) {
     PixelModemService_MembersInjector.injectScenarioProviderManager(
         instance, (ScenarioProviderManagerImpl) component.provisioningStoreProvider.get());
-    // PIXEL_LOGGING_BINDER hook: once the component provides the IPixelLogging server, inject it
-    // here with PixelModemService_MembersInjector.injectPixelLogging; until then code 3 is null.
+    PixelModemService_MembersInjector.injectPixelLogging(
+        instance, (IBinder) component.pixelLoggingProvider.get());
   }
 
   ServiceInjector(PmsComponent component) {

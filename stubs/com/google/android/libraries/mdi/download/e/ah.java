@@ -1,7 +1,7 @@
 /*
- * Stands in for the Dagger factory of the download library's e.ad (shrunk name
- * mdi.download.e.ah): b keeps the 10 providers the download graph (e.b.o) gives, and get
- * builds a new ad from their current values, in that order.
+ * Stands in for the Dagger factory of the download library's e.ad (shrunk name mdi.download.e.ah):
+ * b keeps the 10 providers the download graph (e.b.o) gives, and get builds a new ad from their
+ * current values, in that order.
  */
 package com.google.android.libraries.mdi.download.e;
 
@@ -24,7 +24,9 @@ public final class ah implements InjectedProvider {
             b.c.i_2 clockProvider,
             b.c.i_2 executorProvider,
             b.c.i_2 listenerProvider) {
-        return new ah(storeProvider, taskProvider, backgroundDownloadProvider, downloadRunnerProvider, downloadDelegateProvider, monitorDelegateProvider, schedulerProvider, clockProvider, executorProvider, listenerProvider);
+        return new ah(storeProvider, taskProvider, backgroundDownloadProvider,
+                downloadRunnerProvider, downloadDelegateProvider, monitorDelegateProvider,
+                schedulerProvider, clockProvider, executorProvider, listenerProvider);
     }
 
     @Override

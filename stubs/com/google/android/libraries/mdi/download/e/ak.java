@@ -1,7 +1,7 @@
 /*
- * Stands in for the Dagger factory of the download library's e.be (shrunk name
- * mdi.download.e.ak): b keeps the 11 providers the download graph (e.b.o) gives, and get
- * builds a new be from their current values, in that order.
+ * Stands in for the Dagger factory of the download library's e.be (shrunk name mdi.download.e.ak):
+ * b keeps the 11 providers the download graph (e.b.o) gives, and get builds a new be from their
+ * current values, in that order.
  */
 package com.google.android.libraries.mdi.download.e;
 
@@ -25,7 +25,9 @@ public final class ak implements InjectedProvider {
             b.c.i_2 clockProvider,
             b.c.i_2 executorProvider,
             b.c.i_2 listenerProvider) {
-        return new ak(contextProvider, storeProvider, workerFactoryProvider, sessionProvider, loaderProvider, fileStoreProvider, cacheProvider, schedulerProvider, clockProvider, executorProvider, listenerProvider);
+        return new ak(contextProvider, storeProvider, workerFactoryProvider, sessionProvider,
+                loaderProvider, fileStoreProvider, cacheProvider, schedulerProvider, clockProvider,
+                executorProvider, listenerProvider);
     }
 
     @Override

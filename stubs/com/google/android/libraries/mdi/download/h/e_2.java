@@ -1,8 +1,8 @@
 /*
  * Stands in for a monitor of the download library's file storage (shrunk name mdi.download.h.e_2),
- * built from the application context and put by PmsComponent among the monitors of the file
- * storage (androidx.j.a.c_2, case 6). The library's counting of the bytes a download moves is not
- * in the app, so it watches no stream: it gives no listener for any stream opened.
+ * built from the application context and put by PmsComponent among the monitors of the file storage
+ * (androidx.j.a.c_2, case 6). The library's counting of the bytes a download moves is not in the
+ * app, so it watches no stream: it gives no listener for any stream opened.
  */
 package com.google.android.libraries.mdi.download.h;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for the module of the download library's graph (shrunk name mdi.download.tasks.g_2)
- * that gives the graph its two executors: b the one its parts run on (androidx.j.a.c_2, case 8),
- * c the background one (e.b.f_2.c). The graph (e.b.o) takes it when it is made.
+ * that gives the graph its two executors: b the one its parts run on (androidx.j.a.c_2, case 8), c
+ * the background one (e.b.f_2.c). The graph (e.b.o) takes it when it is made.
  */
 package com.google.android.libraries.mdi.download.tasks;
 

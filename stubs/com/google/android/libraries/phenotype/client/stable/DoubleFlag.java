@@ -1,7 +1,7 @@
 /*
  * Stands in for the Phenotype client's double flag, which FlagStoreCache.newDoubleFlag makes: its
- * value in the flag store of its provider, or its default when the store has none (k reads it for
- * a context, bj for the process's context).
+ * value in the flag store of its provider, or its default when the store has none (k reads it for a
+ * context, bj for the process's context).
  */
 package com.google.android.libraries.phenotype.client.stable;
 

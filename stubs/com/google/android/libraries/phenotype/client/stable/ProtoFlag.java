@@ -1,8 +1,8 @@
 /*
  * Stands in for the Phenotype client's flag whose value is a serialized message, which
  * FlagStoreCache.newProtoFlag makes: the message its parser reads from the bytes in the flag store
- * of its provider, or the default message when the store has none (k reads it for a context, bj
- * for the process's context). Bytes that do not parse are logged and give the default.
+ * of its provider, or the default message when the store has none (k reads it for a context, bj for
+ * the process's context). Bytes that do not parse are logged and give the default.
  */
 package com.google.android.libraries.phenotype.client.stable;
 

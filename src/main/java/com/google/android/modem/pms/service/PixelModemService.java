@@ -3,8 +3,8 @@
  * IPixelModemService.GET_SERVICE). onBind hands every client the same IPixelModemService binder,
  * whose getBinder answers a binder code with the server for it: PIXEL_LOGGING_BINDER,
  * DEBUG_BINDER, TRAFFIC_STATS_BINDER and SCENARIO_PROVIDER_BINDER; any other code answers null.
- * onCreate has the app component inject the shared objects (the scenario provider manager, and the
- * logging server once the component makes one) before the platform's own onCreate runs; the
+ * onCreate has the app component inject the shared objects (the scenario provider manager and the
+ * logging server) before the platform's own onCreate runs; the
  * debug and traffic stats servers belong to this service.
  */
 package com.google.android.modem.pms.service;
@@ -22,11 +22,7 @@ public final class PixelModemService extends Service implements b.b.b.b_2 {
 
   ScenarioProviderManagerImpl scenarioProviderManager;
 
-  /**
-   * The IPixelLogging server for PIXEL_LOGGING_BINDER. Nothing injects it until the app component
-   * provides one (see ServiceInjector.injectMembers(PixelModemService)), so code 3 answers null
-   * until then.
-   */
+  /** The IPixelLogging server for PIXEL_LOGGING_BINDER (see ServiceInjector.injectMembers). */
   IBinder pixelLogging;
 
   private final DebugBinder debug = new DebugBinder();

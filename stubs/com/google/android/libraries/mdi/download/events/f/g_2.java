@@ -1,8 +1,8 @@
 /*
  * Stands in for a part of the download library's logging (shrunk name events.f.g_2) known only by
  * two of its steps that the shrunk code merged into DeferredCall (i, kind 1) and ChainedFuture (j,
- * kind 1). No code of the app makes one or builds those kinds, and the steps are not in the app,
- * so they fail if run.
+ * kind 1). No code of the app makes one or builds those kinds, and the steps are not in the app, so
+ * they fail if run.
  */
 package com.google.android.libraries.mdi.download.events.f;
 

@@ -1,9 +1,9 @@
 /*
  * Stands in for a step of the download library's event logger (shrunk name
- * events.logging.FetchTask), made by TaskCallback (kind 0) from the logger, a batch size, a
- * maximum age and the value that was present: a function on the result of the logged work. The
- * app makes no EventLogger (its logger is a NoOpListener) and the library's step is not in the
- * app, so it fails if run.
+ * events.logging.FetchTask), made by TaskCallback (kind 0) from the logger, a batch size, a maximum
+ * age and the value that was present: a function on the result of the logged work. The app makes no
+ * EventLogger (its logger is a NoOpListener) and the library's step is not in the app, so it fails
+ * if run.
  */
 package com.google.android.libraries.mdi.download.events.logging;
 

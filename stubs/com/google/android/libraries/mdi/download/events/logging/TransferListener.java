@@ -44,7 +44,8 @@ public interface TransferListener {
 
     void l(int value, String text, int otherValue, long amount, String otherText);
 
-    void n(ad groupInfo, int value, long firstAmount, long secondAmount, String text, int otherValue);
+    void n(ad groupInfo, int value, long firstAmount, long secondAmount, String text,
+            int otherValue);
 
     void p(int value, ad groupInfo, int otherValue);
 }

@@ -48,4 +48,32 @@ public final class b_2 implements b.c.d_2 {
             }
         }
     }
+
+    /**
+     * c, d, e and f make bindings of the download library's own graph (mdi.download.e.b.o, from the
+     * context and the options), which no code of the app builds; the library's bindings are not in
+     * the app, so their providers fail if asked.
+     */
+    public static b.c.i_2 c(b.c.i_2 contextProvider, b.c.i_2 optionsProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 d(b.c.i_2 contextProvider, b.c.i_2 optionsProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 e(b.c.i_2 contextProvider, b.c.i_2 optionsProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 f(b.c.i_2 contextProvider, b.c.i_2 optionsProvider) {
+        return downloadLibraryBinding();
+    }
+
+    private static b.c.i_2 downloadLibraryBinding() {
+        return () -> {
+            throw new UnsupportedOperationException(
+                    "download library binding not reached by the app");
+        };
+    }
 }

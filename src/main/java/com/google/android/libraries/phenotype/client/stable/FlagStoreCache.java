@@ -149,7 +149,8 @@ public final class FlagStoreCache {
   /**
    * The flag's bytes are read with the parser of the default message's class.
    */
-  public final SnapshotSet newProtoFlag(String str, com.google.protobuf.GeneratedMessageLite value) {
+  public final SnapshotSet newProtoFlag(String str,
+      com.google.protobuf.GeneratedMessageLite value) {
     return new ProtoFlag(str, (FlagStoreProvider) this.delegate, value, value.getParserForType());
   }
 }

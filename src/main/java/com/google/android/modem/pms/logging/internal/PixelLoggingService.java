@@ -30,7 +30,7 @@
  * audio_dump_points parameter of the audio logger) reach the library as log parameters. The audio
  * dump points and version are the library's; the bug report attach size is an app preference.
  * dumpLookBackBuffer sends the verbose logging RPC DumpLookBackBuffer to the modem; the other
- * verbose logging calls go to VerboseLoggingController.
+ * verbose logging calls go to VerboseLoggingController and VerboseLoggingArchivingManager.
  */
 package com.google.android.modem.pms.logging.internal;
 
@@ -61,6 +61,7 @@ import com.google.android.modem.pms.api.logging.data.LoggingSession;
 import com.google.android.modem.pms.api.logging.data.LoggingSessionBuilder;
 import com.google.android.modem.pms.api.logging.data.LoggingStateInfo;
 import com.google.android.modem.pms.api.logging.data.LoggingStateInfoBuilder;
+import com.google.android.modem.pms.api.logging.data.VerboseLoggingSession;
 import com.google.android.modem.pms.lib.VendorModemLoggingWrapper;
 import com.google.android.modem.pms.lib.VendorModemLoggingWrapperImpl;
 import com.google.android.modem.pms.logging.internal.database.LoggerParametersEntity;
@@ -69,6 +70,7 @@ import com.google.android.modem.pms.logging.internal.database.LoggingScenarioEnt
 import com.google.android.modem.pms.logging.internal.database.LoggingSessionEntity;
 import com.google.android.modem.pms.logging.internal.database.LoggingStateInfoEntity;
 import com.google.android.modem.pms.logging.internal.database.ParameterEntity;
+import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingArchivingManager;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingController;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.DumpLookBackBufferRequest;
 import com.google.android.modem.pms.shamp.rpcclient.ChannelIdConfig;
@@ -137,6 +139,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
     private final SharedPreferences preferences;
     private final c.a.a.i_2 rpcChannel;
     private final VerboseLoggingController verboseLoggingController;
+    private final VerboseLoggingArchivingManager verboseLoggingArchivingManager;
     private final LoggingFileManager loggingFileManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final RemoteCallbackList<ILoggingStateCallback> stateCallbacks = new RemoteCallbackList<>();
@@ -150,6 +153,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
     PixelLoggingService(Context context, File logsRoot, LoggingDao loggingDao,
             VendorModemLoggingWrapperImpl vendorLogging, SharedPreferences preferences,
             c.a.a.i_2 rpcChannel, VerboseLoggingController verboseLoggingController,
+            VerboseLoggingArchivingManager verboseLoggingArchivingManager,
             LoggingFileManager loggingFileManager) {
         this.context = context;
         this.logsRoot = logsRoot;
@@ -158,6 +162,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
         this.preferences = preferences;
         this.rpcChannel = rpcChannel;
         this.verboseLoggingController = verboseLoggingController;
+        this.verboseLoggingArchivingManager = verboseLoggingArchivingManager;
         this.loggingFileManager = loggingFileManager;
         synchronized (this) {
             for (LoggingSessionEntity entity : loggingDao.getAllSessions()) {
@@ -649,23 +654,39 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
         return verboseLoggingController.isVerboseLoggingEnabled();
     }
 
-    /** VerboseLoggingController offers no way to change the setting. */
     @Override
     public void enableVerboseLogging(boolean enable, IResultCallback callback) {
-        callback.onResult(ERROR_NOT_SUPPORTED_OPERATION);
+        verboseLoggingController.enableVerboseLogging(enable);
+        callback.onResult(SUCCESS);
     }
 
-    /** VerboseLoggingController offers no way to read its sessions. */
+    /** No sessions when they cannot be read. */
     @Override
     public void getVerboseLoggingSessions(long startDate, long endDate,
             IVerboseLoggingSessionsCallback callback) {
-        callback.onVerboseLoggingSessions(new ArrayList<>());
+        com.google.e.k.a.bp sessions = verboseLoggingArchivingManager.getVerboseLoggingSessions(startDate, endDate);
+        sessions.addListener(() -> {
+            List<VerboseLoggingSession> result = new ArrayList<>();
+            try {
+                result = (List<VerboseLoggingSession>) sessions.get();
+            } catch (Exception e) {
+                Log.e(TAG, "Cannot read the verbose logging sessions", e);
+            }
+            callback.onVerboseLoggingSessions(result);
+        }, Runnable::run);
     }
 
-    /** VerboseLoggingArchivingManager offers no way to archive a session on request. */
     @Override
     public void archiveVerboseLoggingSessions(List<Long> loggingSessionIds, ILogFilesCallback callback) {
-        callback.onError(ERROR_NOT_SUPPORTED_OPERATION);
+        com.google.e.k.a.bp archives = verboseLoggingArchivingManager.archiveVerboseLoggingSessions(loggingSessionIds);
+        archives.addListener(() -> {
+            try {
+                callback.onLogFiles((List<LogFileInfo>) archives.get());
+            } catch (Exception e) {
+                Log.e(TAG, "Cannot archive the verbose logging sessions", e);
+                callback.onError(ERROR_GET_LOGS_FAILED);
+            }
+        }, Runnable::run);
     }
 
     // Guarded by this from here on.

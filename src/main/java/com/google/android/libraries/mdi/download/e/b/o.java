@@ -24,7 +24,13 @@ import com.google.android.libraries.mdi.download.e.be;
 import com.google.android.libraries.mdi.download.e.bg;
 import com.google.android.libraries.mdi.download.e.bi;
 import com.google.android.libraries.mdi.download.events.logging.t;
+// The executors module, as androidx.j.a.c_2.i names it; this package's own g_2 is the alarm helper.
+import com.google.android.libraries.mdi.download.tasks.g_2;
 import com.google.e.b.ab;
+
+// The context module and its factory are Hilt's (b.b.a.a.c), which this graph shares.
+import b.b.a.a.c.a_2;
+import b.b.a.a.c.b_2;
 
 import di.internal.InjectedProvider;
 import di.internal.ScopedProvider;

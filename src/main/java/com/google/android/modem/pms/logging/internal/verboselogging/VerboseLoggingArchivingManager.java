@@ -86,11 +86,12 @@ public final class VerboseLoggingArchivingManager {
 
     /**
      * Records each file in the vendor library's log folder: a new one with its last-modified time
-     * as creation time, a known one with its current size and last-modified time.
+     * as creation time, a known one with its current size and last-modified time. The session
+     * manifest kept beside the logs (LoggingManifestManager) is not a modem log file.
      */
     static void recordModemLogFiles(VerboseLoggingArchivingManager manager) {
         String logFolder = manager.loggingWrapper.getLogFolder();
-        File[] files = logFolder == null ? null : new File(logFolder).listFiles(File::isFile);
+        File[] files = logFolder == null ? null : new File(logFolder).listFiles(file -> file.isFile() && !file.getName().startsWith("Manifest_"));
         if (files != null) {
             for (File file : files) {
                 manager.database.getModemLogFileDao().recordModemLogFile(file.getAbsolutePath(), file.lastModified(), file.length());

@@ -1,7 +1,8 @@
 /*
- * Function that turns an element of an entry stream into an immutable map entry of its key and
- * value, through com.google.e.g.a.e_2.g. The entry stream builds it with kind 2, the only kind
- * in use.
+ * Stands in for a merged lambda class of the libraries (shrunk name mdi.download.e.f.j) holding the
+ * entry stream's own function: it turns an element of an entry stream into an immutable map entry
+ * of its key and value, through com.google.e.g.a.e_2.g. The entry stream builds it with kind 2,
+ * the only kind in use.
  */
 package com.google.android.libraries.mdi.download.e.f;
 
