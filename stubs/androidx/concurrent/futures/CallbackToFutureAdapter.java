@@ -6,7 +6,7 @@
  */
 package androidx.concurrent.futures;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.ListenableFuture;
 
 /** Futures completed from callbacks. */
 public final class CallbackToFutureAdapter {

@@ -1,7 +1,7 @@
 /*
  * Stands in for the library's ImmutableList: a list that cannot be changed and holds no nulls.
  * j gives a builder (ag), n and o copy a collection / an array, p and v give the empty list, w is
- * of(8 elements), and u collects a stream into one. com.google.common.collect.ImmutableList
+ * of(8 elements), and u collects a stream into one. com.google.e.c.ImmutableList
  * extends it.
  */
 package com.google.e.c;

@@ -1,15 +1,15 @@
 /*
  * Stands in for the threading library's binding of the lightweight thread pool (shrunk name
- * libraries.b.k, a Dagger factory; a): a fixed pool of one thread per processor (PoolSizes) for
- * short tasks, made from the shared thread factory with threads named after the pool (its config,
- * libraries.a.b_2.j). The other settings are taken as the library takes them and not used.
- * named gives the pools their thread names.
+ * libraries.b.k, a Dagger factory; a): a pool for short tasks that also schedules, with one thread
+ * per processor (PoolSizes), made from the shared thread factory with threads named after the
+ * pool (its config, libraries.a.b_2.j). The other settings are taken as the library takes them
+ * and not used. named gives the pools their thread names.
  */
 package com.google.android.libraries.b;
 
 import com.google.android.libraries.runtime.PoolSizes;
-import com.google.android.libraries.threading.ExecutorFactory;
 
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -29,9 +29,8 @@ public final class k implements b.c.d_2<Object> {
 
     @Override
     public Object get() {
-        return ExecutorFactory.createSizedExecutor(
-                named((ThreadFactory) threadFactoryProvider.get(), (String) configProvider.get()), null,
-                PoolSizes.defaultSize(), null, null, com.google.e.b.m.h(), com.google.e.b.m.h(), null, null);
+        return Executors.newScheduledThreadPool(PoolSizes.defaultSize(),
+                named((ThreadFactory) threadFactoryProvider.get(), (String) configProvider.get()));
     }
 
     /** Threads of factory, named "name-N". */
@@ -62,6 +61,16 @@ public final class k implements b.c.d_2<Object> {
 
     public static b.c.i_2 d(b.c.i_2 contextProvider, b.c.i_2 secondProvider, b.c.i_2 taskProvider,
             b.c.i_2 executorProvider, b.c.i_2 listenerProvider) {
+        return downloadLibraryBinding();
+    }
+
+    /**
+     * f makes the download library's downloader, from the download executor, the file storage,
+     * the network tasks and two optional parts, which PmsComponent hands on to the mobile data
+     * download binding; nothing of the app asks for it, so its provider fails if asked.
+     */
+    public static b.c.i_2 f(b.c.i_2 executorProvider, b.c.i_2 fileStorageProvider,
+            b.c.i_2 networkTasksProvider, b.c.i_2 overrideProvider, b.c.i_2 extraProvider) {
         return downloadLibraryBinding();
     }
 

@@ -5,8 +5,8 @@
  */
 package com.google.common.util.futures;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.Futures;
+import com.google.e.k.a.ListenableFuture;
 import com.google.e.k.a.aa;
 import com.google.e.k.a.bd;
 

@@ -5,8 +5,8 @@
  */
 package com.google.d.a.b;
 
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.FutureCallback;
+import com.google.e.k.a.ListenableFuture;
 import com.google.e.b.h_2;
 import com.google.e.k.a.ab;
 import com.google.e.k.a.bh;

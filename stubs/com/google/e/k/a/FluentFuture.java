@@ -11,7 +11,7 @@ public class FluentFuture<V> extends bh<V> {
 
     /** future itself if it is a FluentFuture, else one following it. */
     public static <V> FluentFuture<V> from(
-            com.google.common.util.concurrent.ListenableFuture<V> future) {
+            com.google.e.k.a.ListenableFuture<V> future) {
         if (future instanceof FluentFuture) {
             return (FluentFuture<V>) future;
         }

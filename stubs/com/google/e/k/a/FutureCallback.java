@@ -1,6 +1,12 @@
 /*
- * Stands in for the library's FutureCallback under this package; az extends it.
+ * Stands in for the library's FutureCallback: told the value or the failure of a future by
+ * Futures.addCallback. com.google.e.k.a.az and
+ * com.google.common.util.futures.FutureCallback extend it.
  */
 package com.google.e.k.a;
 
-public interface FutureCallback<V> extends com.google.common.util.concurrent.FutureCallback<V> {}
+public interface FutureCallback<V> {
+    void onSuccess(V result);
+
+    void onFailure(Throwable t);
+}

@@ -5,5 +5,5 @@
 package com.google.e.k.a;
 
 public interface aa {
-    com.google.common.util.concurrent.ListenableFuture call() throws Exception;
+    com.google.e.k.a.ListenableFuture call() throws Exception;
 }

@@ -6,5 +6,5 @@
 package com.google.e.k.a;
 
 public interface ab {
-    com.google.common.util.concurrent.ListenableFuture a(Object input) throws Exception;
+    com.google.e.k.a.ListenableFuture a(Object input) throws Exception;
 }

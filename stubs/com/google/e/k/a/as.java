@@ -5,7 +5,7 @@
  */
 package com.google.e.k.a;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;

@@ -6,7 +6,7 @@
  */
 package com.google.e.k.a;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@
  */
 package com.google.e.k.a;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.ListenableFuture;
 import com.google.e.b.h_2;
 
 import java.util.concurrent.Executor;

@@ -3,15 +3,15 @@
  * immediate futures (t, u, s, r), submitting work (w, y), chaining (z transform, A transformAsync,
  * q catchingAsync), combining (k/l whenAllComplete, m/n whenAllSucceed, j inCompletionOrder),
  * callbacks (E addCallback), getDone (C) and executors (f direct, g sequential, d listening
- * decorator). Every future it returns is a cc. com.google.common.util.concurrent.Futures extends
+ * decorator). Every future it returns is a cc. com.google.e.k.a.Futures extends
  * it with the readable names.
  */
 package com.google.e.k.a;
 
 import android.util.Log;
 
-import com.google.common.util.concurrent.FutureCallback;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.FutureCallback;
+import com.google.e.k.a.ListenableFuture;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

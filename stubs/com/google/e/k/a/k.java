@@ -10,7 +10,7 @@ package com.google.e.k.a;
 
 import android.util.Log;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.ListenableFuture;
 import com.google.common.util.futures.Counters;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@
  */
 package com.google.telemetry.proto;
 
-import com.google.common.base.Preconditions;
+import com.google.e.b.Preconditions;
 
 public final class IntMath
 {

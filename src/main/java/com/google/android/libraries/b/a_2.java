@@ -7,8 +7,8 @@
  * through the async channel output, and the client knows the services of the given set.
  * a, b and c (cases 0, 1, 2) make the lightweight, blocking and background executors: the
  * executor the app gives in place of the pool's when present (an Optional), else the pool as a
- * listening executor (a scheduling one for the background pool); the executor options are not
- * used. h (case 7) makes the startup task that runs the startup listeners, in the main process
+ * listening executor (a scheduling one for the background and lightweight pools, which schedule);
+ * the executor options are not used. h (case 7) makes the startup task that runs the startup listeners, in the main process
  * only: the labelled listeners of the given map, in its order (StartupUtil, without shuffling).
  */
 package com.google.android.libraries.b;
@@ -113,6 +113,41 @@ public final class a_2 implements b.c.d_2 {
             channels.putIfAbsent(config.getAsyncChannelId(), new e_2(config.getAsyncChannelId(), asyncOutput));
         }
         return new c.a.a.i_2(channels.values(), services);
+    }
+
+    /**
+     * i, d, g and e make the download library's file storage (from the backends, transforms and
+     * monitors), its file downloader and download scheduler (from the downloader, the extension
+     * and the context) and its URL engine factory (from the download directory, the blocking
+     * executor and the URL engine), which PmsComponent hands on to the mobile data download binding
+     * (mdi.download.a.a_2); nothing of the app asks for them, and the library's bindings are not in
+     * the app, so their providers fail if asked.
+     */
+    public static b.c.i_2 i(b.c.i_2 backendsProvider, b.c.i_2 transformsProvider,
+            b.c.i_2 monitorsProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 d(b.c.i_2 downloaderProvider, b.c.i_2 extensionProvider,
+            b.c.i_2 contextProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 g(b.c.i_2 contextProvider, b.c.i_2 downloaderProvider,
+            b.c.i_2 extensionProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 e(b.c.i_2 directoryProvider, b.c.i_2 executorProvider,
+            b.c.i_2 urlEngineProvider) {
+        return downloadLibraryBinding();
+    }
+
+    private static b.c.i_2 downloadLibraryBinding() {
+        return () -> {
+            throw new UnsupportedOperationException(
+                    "download library binding not reached by the app");
+        };
     }
 
     /**

@@ -8,7 +8,7 @@ package com.google.android.libraries.phenotype.client.stable;
 import android.content.Context;
 
 import com.google.android.libraries.phenotype.client.s;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.ListenableFuture;
 import com.google.e.k.a.bp;
 import com.google.e.k.a.by;
 

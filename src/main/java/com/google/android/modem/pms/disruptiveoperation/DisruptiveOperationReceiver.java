@@ -11,7 +11,7 @@ package com.google.android.modem.pms.disruptiveoperation;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.common.util.concurrent.Futures;
+import com.google.e.k.a.Futures;
 import com.google.e.d.j;
 import com.google.e.k.a.bs;
 

@@ -5,7 +5,7 @@
  */
 package com.google.android.modem.pms.disruptiveoperation;
 
-import com.google.common.util.concurrent.FutureCallback;
+import com.google.e.k.a.FutureCallback;
 
 import j$.util.Objects;
 

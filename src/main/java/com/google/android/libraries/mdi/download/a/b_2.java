@@ -70,6 +70,25 @@ public final class b_2 implements b.c.d_2 {
         return downloadLibraryBinding();
     }
 
+    /**
+     * a, b and g make the account manager (from the context and the account source), the download
+     * monitor (from the thread checker and the download executor) and the task scheduler (from the
+     * context and the download scheduler) that PmsComponent hands on to the mobile data download
+     * binding (mdi.download.a.a_2); nothing of the app asks for them, and the library's bindings
+     * are not in the app, so their providers fail if asked.
+     */
+    public static b.c.i_2 a(b.c.i_2 contextProvider, b.c.i_2 accountSourceProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 b(b.c.i_2 threadCheckerProvider, b.c.i_2 executorProvider) {
+        return downloadLibraryBinding();
+    }
+
+    public static b.c.i_2 g(b.c.i_2 contextProvider, b.c.i_2 schedulerProvider) {
+        return downloadLibraryBinding();
+    }
+
     private static b.c.i_2 downloadLibraryBinding() {
         return () -> {
             throw new UnsupportedOperationException(

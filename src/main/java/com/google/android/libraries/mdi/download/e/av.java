@@ -28,7 +28,7 @@ public final class av implements ab {
     }
 
     @Override
-    public final com.google.common.util.concurrent.ListenableFuture a(Object input) {
+    public final com.google.e.k.a.ListenableFuture a(Object input) {
         switch (this.$cid) {
             case 10:
                 return ModemRestartBookkeeper.updateModemRestartEventExecutionTime(

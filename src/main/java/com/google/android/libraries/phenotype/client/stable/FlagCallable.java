@@ -5,8 +5,8 @@
 package com.google.android.libraries.phenotype.client.stable;
 
 import com.google.android.libraries.phenotype.client.stable.FlagStoreFunction;
-import com.google.common.util.concurrent.AsyncFunction;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.AsyncFunction;
+import com.google.e.k.a.ListenableFuture;
 
 public final class FlagCallable implements AsyncFunction {
     public final FlagStoreFunction owner;

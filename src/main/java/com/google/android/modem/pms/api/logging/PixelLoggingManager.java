@@ -28,9 +28,9 @@ import com.google.android.modem.pms.api.logging.data.LoggingSession;
 import com.google.android.modem.pms.api.logging.data.LoggingStateInfo;
 import com.google.android.modem.pms.api.logging.data.VerboseLoggingSession;
 import com.google.android.modem.pms.common.PmsBaseManager;
-import com.google.common.collect.ImmutableList;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.c.ImmutableList;
+import com.google.e.k.a.Futures;
+import com.google.e.k.a.ListenableFuture;
 
 import j$.time.Duration;
 import j$.time.Instant;

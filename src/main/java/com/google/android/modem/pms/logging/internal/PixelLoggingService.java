@@ -966,8 +966,9 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
 
     private static LoggingStateInfoEntity toEntity(LoggingStateInfo state) {
         JSONObject loggerErrors = new JSONObject();
+        Map<Integer, Integer> errors = state.getLoggerErrors();
         try {
-            for (Map.Entry<Integer, Integer> error : state.getLoggerErrors().entrySet()) {
+            for (Map.Entry<Integer, Integer> error : errors.entrySet()) {
                 loggerErrors.put(String.valueOf(error.getKey()), (int) error.getValue());
             }
         } catch (JSONException e) {

@@ -6,8 +6,8 @@
 package com.google.android.modem.pms.qms.storage;
 
 import com.google.common.flogger.GoogleLogger;
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
+import com.google.e.k.a.Futures;
+import com.google.e.k.a.ListenableFuture;
 
 public final class NoopVendorConfigPropagator {
     private static final GoogleLogger

@@ -10,7 +10,7 @@ package com.google.android.modem.pms.api.logging.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.e.c.ImmutableMap;
 
 import j$.util.Objects;
 

@@ -12,7 +12,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.auto.value.AutoBuilder;
-import com.google.common.collect.ImmutableList;
+import com.google.e.c.ImmutableList;
 
 import j$.time.Instant;
 import j$.util.Objects;

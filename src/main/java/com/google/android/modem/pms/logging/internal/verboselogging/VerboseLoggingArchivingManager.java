@@ -115,7 +115,7 @@ public final class VerboseLoggingArchivingManager {
 
     /**
      * The sessions started in the time range, each with the sizes of its modem log files, as
-     * VerboseLoggingSession values of the logging API.
+     * VerboseLoggingSession values of the logging API (file ids "" before the flush attached any).
      */
     public final bp getVerboseLoggingSessions(long startTimeMs, long endTimeMs) {
         return by.w(() -> {
@@ -129,7 +129,7 @@ public final class VerboseLoggingArchivingManager {
                     filesSize += ((ModemLogFileEntity) file).getFileSize();
                 }
                 EventType eventType = EventType.forNumber(session.getScenario());
-                sessions.add(VerboseLoggingSession.builder().setSessionId(session.getSessionId()).setModemLogFileIds(session.getModemLogFileIds())
+                sessions.add(VerboseLoggingSession.builder().setSessionId(session.getSessionId()).setModemLogFileIds(session.getModemLogFileIds() == null ? "" : session.getModemLogFileIds())
                         .setModemSessionId(session.getModemSessionId()).setScenario(session.getScenario()).setScenarioName(eventType == null ? "UNKNOWN" : eventType.name())
                         .setModemStartTime(Instant.ofEpochMilli(session.getModemStartTimeMs())).setModemEndTime(Instant.ofEpochMilli(session.getModemEndTimeMs()))
                         .setStartTime(Instant.ofEpochMilli(session.getStartTimeMs())).setEndTime(Instant.ofEpochMilli(session.getEndTimeMs()))

@@ -2,7 +2,7 @@
  * Stands in for the library's Preconditions under its readable name: checkArgument with a %s
  * template, filled as com.google.e.b.af.d does.
  */
-package com.google.common.base;
+package com.google.e.b;
 
 import com.google.e.b.af;
 

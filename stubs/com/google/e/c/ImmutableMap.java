@@ -2,7 +2,7 @@
  * Stands in for the library's ImmutableMap under its readable name: the same map as
  * com.google.e.c.aq, made by copyOf.
  */
-package com.google.common.collect;
+package com.google.e.c;
 
 import com.google.e.c.aq;
 

@@ -2,7 +2,7 @@
  * Stands in for the library's ImmutableList under its readable name: the same list as
  * com.google.e.c.al, made by of and copyOf.
  */
-package com.google.common.collect;
+package com.google.e.c;
 
 import com.google.e.c.al;
 
