@@ -23,7 +23,8 @@ public class i_2 {
     private final Map<Integer, e_2> channels = new HashMap<>();
     private final Map<String, ag> services = new HashMap<>();
     private final Map<String, PendingCall> pending = new ConcurrentHashMap<>();
-    private final AtomicInteger lastCallId = new AtomicInteger();
+    // Unique in the process, so the calls of two clients of one channel never share an id.
+    private static final AtomicInteger lastCallId = new AtomicInteger();
 
     public i_2(Iterable<? extends e_2> channels, Iterable<? extends ag> services) {
         for (e_2 channel : channels) {

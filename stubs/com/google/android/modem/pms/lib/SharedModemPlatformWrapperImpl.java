@@ -515,6 +515,13 @@ public final class SharedModemPlatformWrapperImpl implements SharedModemPlatform
         push("RegisterDumpListener", new ModemMessage().put(1, eventType).put(2, System.currentTimeMillis()));
     }
 
+    /** Waits until what the modem thread has been given so far (requests, answers) is done. */
+    public void awaitIdle() throws InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        modemThread.execute(done::countDown);
+        done.await();
+    }
+
     /** How many calls of a streaming method (by method name) are open. */
     public int getOpenStreamCount(String method) {
         return (int) streams.stream().filter(stream -> stream.method.equals(method)).count();

@@ -92,6 +92,7 @@ public final class ModemRestartTest {
     await(restarter.retryFirstRestart());
 
     assertEquals(1, resetsSent());
+    waitUntil(() -> modem.getRestartCount() == 1);
     ModemRestartInfo recorded = storedRestart("qms_modem_restart_1");
     assertTrue(recorded.getScheduledTimeMillis() > 0);
     assertTrue(recorded.getExecutedTimeMillis() >= recorded.getScheduledTimeMillis());
@@ -114,7 +115,7 @@ public final class ModemRestartTest {
     // The call ends and the alarm goes off: the receiver restarts the modem.
     shadowOf(telecom).setIsInCall(false);
     shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(alarm);
-    waitUntil(() -> resetsSent() == 1);
+    waitUntil(() -> resetsSent() == 1 && modem.getRestartCount() == 1);
   }
 
   @Test
@@ -123,6 +124,7 @@ public final class ModemRestartTest {
 
     assertEquals(WorkInfo.State.SUCCEEDED, awaitResetWork());
     assertEquals(1, resetsSent());
+    waitUntil(() -> modem.getRestartCount() == 1);
   }
 
   @Test

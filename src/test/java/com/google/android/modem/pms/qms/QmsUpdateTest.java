@@ -71,6 +71,7 @@ public final class QmsUpdateTest {
     // The device has been up for an hour, so no restart looks done by a reboot.
     ShadowSystemClock.advanceBy(Duration.ofHours(1));
     app = startApp();
+    // The device is idle (set up, screen off, no Wi-Fi Aware), as the restart's readiness check wants.
     Settings.Global.putInt(app.getContentResolver(), "device_provisioned", 1);
     for (Display display : app.getSystemService(DisplayManager.class).getDisplays()) {
       shadowOf(display).setState(Display.STATE_OFF);

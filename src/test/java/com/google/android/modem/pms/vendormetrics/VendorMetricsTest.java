@@ -1,5 +1,6 @@
 /*
- * Drives the vendor metrics job: Robolectric starts App from the manifest, whose component builds
+ * Drives the vendor metrics job: Robolectric starts App from the manifest (as AppStartTest.startApp
+ * does, SHAMP up), whose component builds
  * the VendorMetricsRegistry and hands its message handler to ShampCallback for SHAMP version 200.
  * No binder serves the registry, so the test registers its callbacks on the component's instance.
  * The modem stand-in keeps the metric ids the app asks for and sends metrics indications for them.
@@ -15,7 +16,9 @@ import android.os.RemoteException;
 
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData$MetricsData;
+import com.google.android.modem.pms.AppStartTest;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapperImpl;
+import com.google.android.modem.pms.modemstate.ModemState;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -26,21 +29,27 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public final class VendorMetricsTest {
   private static final int PROTOCOL = 7;
 
   private final SharedModemPlatformWrapperImpl modem = SharedModemPlatformWrapperImpl.getInstance();
 
-  @After
-  public void resetModem() {
+  @Before
+  public void startApp() throws Exception {
     modem.reset();
+    // RPC_READY, as after a boot: the app's modem state tracker waits for it at start.
+    modem.setModemState(ModemState.MODEM_STATE_RPC_READY.getNumber());
+    assertEquals("Initializer init success", AppStartTest.startApp());
   }
 
   @Test
@@ -57,16 +66,10 @@ public final class VendorMetricsTest {
     metrics.put(10, new byte[] {1});
     metrics.put(11, new byte[] {2});
     metrics.put(12, new byte[] {3});
-    // The app takes indications once its SHAMP callback is registered; until then they are lost.
-    byte[] delivered = null;
-    for (int attempt = 0; delivered == null; attempt++) {
-      assertTrue("no indication delivered", attempt < 10);
-      modem.reportVendorMetrics(PROTOCOL, metrics);
-      shadowOf(Looper.getMainLooper()).idle();
-      delivered = wanted.received.poll(1, TimeUnit.SECONDS);
-    }
+    assertEquals(3, modem.reportVendorMetrics(PROTOCOL, metrics));
 
-    VendorMetricsDataProtos$VendorMetricsData data = VendorMetricsDataProtos$VendorMetricsData.parseFrom(delivered);
+    VendorMetricsDataProtos$VendorMetricsData data =
+        VendorMetricsDataProtos$VendorMetricsData.parseFrom(wanted.received.poll(5, TimeUnit.SECONDS));
     assertEquals(2, data.getPayloadsCount());
     for (VendorMetricsDataProtos$VendorMetricsData$MetricsData item : data.getPayloadsList()) {
       assertEquals(PROTOCOL, item.getProtocolId());

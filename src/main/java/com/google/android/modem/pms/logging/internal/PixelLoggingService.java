@@ -486,9 +486,10 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
 
     /**
      * Asks the modem to dump the look-back buffers of the listed channels
-     * (PixelLoggingManager.VERBOSE_LOGGING_BUFFER_CHANNEL_*), for the verbose logging scenario
-     * (VERBOSE_LOGGING_SCENARIO_*) sent first. The answer is SUCCESS when the modem did the dump,
-     * else ERROR_MODEM_RPC.
+     * (PixelLoggingManager.VERBOSE_LOGGING_BUFFER_CHANNEL_*), the request's channel flags. The int
+     * (sessionId here, bufferChannel in PixelLoggingManager) fills the request's other field, the
+     * verbose logging scenario (VERBOSE_LOGGING_SCENARIO_*). The answer is SUCCESS when the modem
+     * did the dump, else ERROR_MODEM_RPC.
      */
     @Override
     public void dumpLookBackBuffer(int sessionId, List<Integer> bufferList, IResultCallback callback) {
@@ -966,9 +967,8 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
 
     private static LoggingStateInfoEntity toEntity(LoggingStateInfo state) {
         JSONObject loggerErrors = new JSONObject();
-        Map<Integer, Integer> errors = state.getLoggerErrors();
         try {
-            for (Map.Entry<Integer, Integer> error : errors.entrySet()) {
+            for (Map.Entry<Integer, Integer> error : state.getLoggerErrors().entrySet()) {
                 loggerErrors.put(String.valueOf(error.getKey()), (int) error.getValue());
             }
         } catch (JSONException e) {

@@ -1,7 +1,8 @@
 /*
  * What the logging tests share: starting the app as Android does with SHAMP coming up against the
- * modem stand-in (so the start-up listeners, the logging one among them, run), reading an object
- * the app's component provides, and waiting with the main looper running. The test classes using
+ * modem stand-in (so the start-up listeners, the logging one among them, run), binding the logging
+ * API (PixelLoggingManager), reading an object the app's component provides, and waiting with the
+ * main looper running. The test classes using
  * start() run with @LazyApplication(LazyLoad.ON), so that RpcService's binder is registered before
  * App is created.
  */
@@ -19,15 +20,22 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.google.android.modem.pms.App;
+import com.google.android.modem.pms.api.logging.PixelLoggingManager;
+import com.google.android.modem.pms.common.PmsBaseManager;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapperImpl;
 import com.google.android.modem.pms.modemstate.ModemState;
+import com.google.android.modem.pms.service.IPixelModemService;
+import com.google.android.modem.pms.service.PixelModemService;
 import com.google.android.modem.pms.shamp.rpcclient.RpcService;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowInstrumentation;
@@ -53,22 +61,53 @@ final class LoggingTestSupport {
   }
 
   /**
-   * start, then runs the main looper until the logging start-up has run: the verbose logging
-   * controller has opened its streams on the modem stand-in (set to RPC ready here first).
+   * start, then runs the main looper until the logging start-up has run and the verbose logging
+   * controller it built has opened its streams on the modem stand-in (set to RPC ready here
+   * first). Apps of earlier tests live on in the process and may have streams open there too.
    */
   static App startAndAwaitLoggingStartup() throws Exception {
     SharedModemPlatformWrapperImpl modem = SharedModemPlatformWrapperImpl.getInstance();
     modem.setModemState(ModemState.MODEM_STATE_RPC_READY.getNumber());
     App app = start();
-    waitUntil(() -> modem.getOpenStreamCount("RegisterStreamingListener") == 1
-        && modem.getOpenStreamCount("RegisterDumpListener") == 1);
+    // The start-up schedules the worker first and then builds the controller.
+    waitUntil(() -> !uniqueWork(app, "DeleteOldLogsWorker").isEmpty());
+    Object controller = provided(app, "logRepositoryProvider");
+    waitUntil(() -> field(controller, "streamingCall") != null && field(controller, "dumpCall") != null);
+    modem.awaitIdle();
     return app;
+  }
+
+  private static Object field(Object object, String name) throws Exception {
+    Field field = object.getClass().getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(object);
   }
 
   /** The work of a unique name as the app's WorkManager reports it. */
   @SuppressWarnings("unchecked")
   static List<WorkInfo> uniqueWork(App app, String name) throws Exception {
     return (List<WorkInfo>) WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
+  }
+
+  /**
+   * A PixelLoggingManager bound to the app's PixelModemService, as a client app gets one (the
+   * client library keeps its binders in statics, which outlive a test, so they are cleared).
+   */
+  static PixelLoggingManager bindPixelLogging(App app) throws Exception {
+    PmsBaseManager.setIPixelModemService(null);
+    Field cached = PixelLoggingManager.class.getDeclaredField("iPixelLogging");
+    cached.setAccessible(true);
+    cached.set(null, null);
+    PixelModemService service = Robolectric.setupService(PixelModemService.class);
+    shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PixelModemService.class),
+        service.onBind(new Intent(IPixelModemService.ACTION_GET_PIXEL_MODEM_SERVICE)));
+    PixelLoggingManager manager = new PixelLoggingManager(app);
+    Future<Boolean> bound = manager.init();
+    shadowOf(Looper.getMainLooper()).idle();
+    if (!bound.get(5, TimeUnit.SECONDS)) {
+      fail("PixelModemService not bound");
+    }
+    return manager;
   }
 
   /** The object the app's component provides through its provider field of this name. */
