@@ -21,12 +21,15 @@ import com.google.e.k.a.cc;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /** Schedules and runs the app's background work. */
 public class WorkManager extends as {
-    private static WorkManager instance;
+    /** By application: an app of an earlier test, still running, keeps its own. */
+    private static final Map<Context, WorkManager> instances = new HashMap<>();
 
     private final Context context;
     private final c_2 configuration;
@@ -51,12 +54,14 @@ public class WorkManager extends as {
      */
     public static synchronized WorkManager getInstance(Context context) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (instance == null || instance.context != appContext) {
+        WorkManager instance = instances.get(appContext);
+        if (instance == null) {
             if (!(appContext instanceof c_2.Provider)) {
                 throw new IllegalStateException("WorkManager is not initialized: the Application does not"
                         + " provide a Configuration (androidx.work.c_2.Provider) and initialize was not called");
             }
             instance = new WorkManager(appContext, ((c_2.Provider) appContext).getWorkManagerConfiguration());
+            instances.put(appContext, instance);
         }
         return instance;
     }
@@ -64,7 +69,7 @@ public class WorkManager extends as {
     /** Makes the WorkManager of context's application use configuration. */
     public static synchronized void initialize(Context context, c_2 configuration) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        instance = new WorkManager(appContext, configuration);
+        instances.put(appContext, new WorkManager(appContext, configuration));
     }
 
     /** Enqueues work. */

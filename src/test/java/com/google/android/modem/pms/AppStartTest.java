@@ -94,16 +94,21 @@ public final class AppStartTest {
    * tag, for at most 10 s; returns the message.
    */
   private static String awaitLog(String tag, String prefix) throws InterruptedException {
+    // Apps of earlier tests in this JVM may still log into this test's log, so a line that tells
+    // of a failure is the answer only when no other line with the prefix comes.
+    String seen = "no result";
     for (int i = 0; i < 1000; i++) {
       shadowOf(Looper.getMainLooper()).idle();
       List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
       for (ShadowLog.LogItem item : logs) {
-        if (item.msg.startsWith(prefix)) {
+        if (item.msg.startsWith(prefix) && !item.msg.contains("fail")) {
           return item.msg;
+        } else if (item.msg.startsWith(prefix)) {
+          seen = item.msg;
         }
       }
       Thread.sleep(10);
     }
-    return "no result";
+    return seen;
   }
 }

@@ -26,6 +26,7 @@ import android.view.Display;
 
 import com.google.android.gms.f.a.PhenotypeServiceStandIn;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapperImpl;
+import com.google.android.modem.pms.modemstate.ModemState;
 import com.google.android.modem.pms.shamp.rpcclient.RpcService;
 
 import java.io.ByteArrayOutputStream;
@@ -152,6 +153,8 @@ public final class QmsUpdateTest {
    * App.onCreate's initializer makes, and runs the main looper until the initializer is done.
    */
   private Application startApp() throws Exception {
+    // As the other app tests do, the app starts with the modem ready for RPC.
+    modem.setModemState(ModemState.MODEM_STATE_RPC_READY.getNumber());
     RpcService rpcService = new RpcService();
     Method register = ShadowInstrumentation.class.getDeclaredMethod(
         "setComponentNameAndServiceForBindService", ComponentName.class, IBinder.class);

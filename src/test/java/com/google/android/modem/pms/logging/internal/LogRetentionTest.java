@@ -24,6 +24,7 @@ import androidx.work.WorkInfo;
 
 import com.google.android.modem.pms.App;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapperImpl;
+import com.google.android.modem.pms.modemstate.ModemState;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -58,6 +59,7 @@ public final class LogRetentionTest {
   @Before
   public void createApp() throws Exception {
     modem.reset();
+    modem.setModemState(ModemState.MODEM_STATE_RPC_READY.getNumber());
     app = LoggingTestSupport.start();
     logsRoot = ((LogDirectoryProvider) app.c()).getLogsRootDirectory();
     pool = ((LogDirectoryProvider) app.c()).getFrozenPoolDirectory();
