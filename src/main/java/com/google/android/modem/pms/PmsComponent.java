@@ -487,7 +487,7 @@ public final class PmsComponent implements com.google.android.libraries.phenotyp
                 com.google.android.modem.pms.logging.internal.PixelLoggingServiceFactory.create(storageProvider,
                         logsRootDirectory, SystemServiceProvider.createCase1(databaseDirectory),
                         collectionConfigProvider, appInfo, channelProvider, logRepositoryProvider,
-                        logExporterProvider, loggingManagerProvider));
+                        logExporterProvider, loggingManagerProvider, logUploaderProvider));
         // The frozen pool directory hangs off the logs root, and the database path off the
         // database directory. Both feed the log archiver, which getFrozenPoolDirectory shares
         // through the same provider.

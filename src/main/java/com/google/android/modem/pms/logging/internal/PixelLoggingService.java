@@ -70,6 +70,7 @@ import com.google.android.modem.pms.logging.internal.database.LoggingScenarioEnt
 import com.google.android.modem.pms.logging.internal.database.LoggingSessionEntity;
 import com.google.android.modem.pms.logging.internal.database.LoggingStateInfoEntity;
 import com.google.android.modem.pms.logging.internal.database.ParameterEntity;
+import com.google.android.modem.pms.logging.internal.manifest.LoggingManifestManager;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingArchivingManager;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingController;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.DumpLookBackBufferRequest;
@@ -141,6 +142,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
     private final VerboseLoggingController verboseLoggingController;
     private final VerboseLoggingArchivingManager verboseLoggingArchivingManager;
     private final LoggingFileManager loggingFileManager;
+    private final LoggingManifestManager loggingManifestManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final RemoteCallbackList<ILoggingStateCallback> stateCallbacks = new RemoteCallbackList<>();
 
@@ -154,7 +156,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
             VendorModemLoggingWrapperImpl vendorLogging, SharedPreferences preferences,
             c.a.a.i_2 rpcChannel, VerboseLoggingController verboseLoggingController,
             VerboseLoggingArchivingManager verboseLoggingArchivingManager,
-            LoggingFileManager loggingFileManager) {
+            LoggingFileManager loggingFileManager, LoggingManifestManager loggingManifestManager) {
         this.context = context;
         this.logsRoot = logsRoot;
         this.loggingDao = loggingDao;
@@ -164,6 +166,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
         this.verboseLoggingController = verboseLoggingController;
         this.verboseLoggingArchivingManager = verboseLoggingArchivingManager;
         this.loggingFileManager = loggingFileManager;
+        this.loggingManifestManager = loggingManifestManager;
         synchronized (this) {
             for (LoggingSessionEntity entity : loggingDao.getAllSessions()) {
                 LoggingSession session = loadSession(entity);
@@ -800,6 +803,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
                 stateInfo(session.getSessionId(), session.getPriority(), state, errorCode, loggerErrors));
         if (state == LoggingStateInfo.LOGGING_STATE_LOGGING) {
             runningSession = session;
+            loggingManifestManager.setCurrentSession(session);
             scheduleStop(session);
         }
         return errorCode;
@@ -829,6 +833,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
         if (runningSession == session) {
             vendorLogging.stopModemLogging();
             runningSession = null;
+            loggingManifestManager.setCurrentSession(null);
         }
         LoggingStateInfo info = session.getLoggingStateInfo();
         updateSession(session, session.getStartTime(), Instant.now(), LoggingStateInfoBuilder.from(info)

@@ -20,13 +20,10 @@ import com.google.android.modem.pms.App;
 import com.google.android.modem.pms.api.logging.PixelLoggingManager;
 import com.google.android.modem.pms.api.logging.data.LogFileInfo;
 import com.google.android.modem.pms.api.logging.data.LoggingScenario;
-import com.google.android.modem.pms.api.logging.data.LoggingSession;
-import com.google.android.modem.pms.api.logging.data.LoggingSessionBuilder;
-import com.google.android.modem.pms.api.logging.data.LoggingStateInfo;
 import com.google.android.modem.pms.api.logging.data.VerboseLoggingSession;
+import com.google.android.modem.pms.common.PmsBaseManager;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapperImpl;
 import com.google.android.modem.pms.lib.VendorModemLoggingWrapperImpl;
-import com.google.android.modem.pms.logging.internal.manifest.LoggingManifestManager;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingArchivingManager;
 
 import j$.time.Instant;
@@ -81,16 +78,11 @@ public final class VerboseLoggingTest {
 
   @Test
   public void startDumpStop_sessionRecordedAckedArchivedAndInManifest() throws Exception {
-    // A logging session runs, as the logging server starts one: the manifest belongs to it and
-    // the vendor library writes its modem log file into the session's folder.
-    File folder = new File(app.getFilesDir(), "logs/session_1");
-    LoggingSession session = LoggingSessionBuilder.loggingSessionBuilder()
-        .setSessionId(1).setName("verbose").setPackageName(app.getPackageName()).setParentFolderName("session_1")
-        .setScenario(new LoggingScenario("GENERIC", 0)).setPriority(0).setLoggingStateInfo(new LoggingStateInfo())
-        .setLogFilesPath(folder.getPath()).build();
-    ((LoggingManifestManager) provided(app, "logUploaderProvider")).setCurrentSession(session);
-    vendorLogging.setLogFolder(folder.getPath());
-    assertTrue(vendorLogging.startModemLogging());
+    // A client starts a logging session: the manifest belongs to it and the vendor library writes
+    // its modem log file into the session's folder.
+    int id = await(manager.createLoggingSession(manager.getLoggingScenario(LoggingScenario.LOGGING_SCENARIO_TYPE_GENERIC)));
+    assertEquals(PmsBaseManager.SUCCESS, (int) await(manager.startLogging(id)));
+    File folder = new File(manager.getLoggingSession(id).getLogFilesPath());
     vendorLogging.awaitIdle();
 
     modem.sendVerboseLoggingEvent(START, RLF, MODEM_SESSION);
@@ -98,7 +90,7 @@ public final class VerboseLoggingTest {
     // The session lasts long enough for the vendor library to write to its file meanwhile.
     Thread.sleep(VendorModemLoggingWrapperImpl.WRITE_PERIOD_MS + 500);
     modem.sendVerboseLoggingDump(RLF);
-    File manifest = new File(folder, "Manifest_1.json");
+    File manifest = new File(folder, "Manifest_" + id + ".json");
     waitUntil(() -> events(manifest).length() == 1);
     modem.sendVerboseLoggingEvent(STOP, RLF, MODEM_SESSION);
 
