@@ -8,6 +8,7 @@
 package com.google.android.modem.pms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -22,6 +23,8 @@ import com.google.android.modem.pms.shamp.rpcclient.RpcService;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import java.util.concurrent.Future;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,5 +113,22 @@ public final class AppStartTest {
       Thread.sleep(10);
     }
     return seen;
+  }
+
+  /** Runs the main looper until the future is done, and returns its value. */
+  public static <T> T await(Future<T> future) throws Exception {
+    waitUntil(future::isDone);
+    return future.get();
+  }
+
+  /** Counts its rounds (about 30 s), since the clocks the app sees stand still between idles. */
+  public static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+    for (int round = 0; !condition.getAsBoolean(); round++) {
+      if (round > 6000) {
+        fail("Timed out");
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(5);
+    }
   }
 }

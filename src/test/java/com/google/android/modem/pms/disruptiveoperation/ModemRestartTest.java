@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.google.android.modem.pms.AppStartTest.await;
+import static com.google.android.modem.pms.AppStartTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -41,8 +43,6 @@ import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Future;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -231,22 +231,5 @@ public final class ModemRestartTest {
     }
     fail("ModemResetWorker did not finish: " + resetWork());
     return null;
-  }
-
-  /** Runs the main looper (the readiness check's Wi-Fi P2P answer comes there) until done. */
-  private static <T> T await(Future<T> future) throws Exception {
-    waitUntil(future::isDone);
-    return future.get();
-  }
-
-  /** Counts its rounds (about 30 s), since the clocks the app sees stand still between idles. */
-  private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-    for (int round = 0; !condition.getAsBoolean(); round++) {
-      if (round > 6000) {
-        fail("Timed out");
-      }
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
   }
 }

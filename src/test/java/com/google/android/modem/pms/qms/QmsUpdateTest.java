@@ -10,7 +10,8 @@ package com.google.android.modem.pms.qms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static com.google.android.modem.pms.AppStartTest.await;
+import static com.google.android.modem.pms.AppStartTest.waitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -36,7 +37,6 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -226,21 +226,5 @@ public final class QmsUpdateTest {
     Map<String, Object> flags = new LinkedHashMap<>();
     flags.put("Qms__ph_flags", list.toByteArray());
     return flags;
-  }
-
-  private static Object await(java.util.concurrent.Future<?> future) throws Exception {
-    waitUntil(future::isDone);
-    return future.get();
-  }
-
-  /** Counts its rounds (about 30 s), since the clocks the app sees stand still between idles. */
-  private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-    for (int round = 0; !condition.getAsBoolean(); round++) {
-      if (round > 6000) {
-        fail("Timed out");
-      }
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(5);
-    }
   }
 }

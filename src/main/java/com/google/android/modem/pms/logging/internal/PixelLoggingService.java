@@ -70,6 +70,7 @@ import com.google.android.modem.pms.logging.internal.database.LoggingScenarioEnt
 import com.google.android.modem.pms.logging.internal.database.LoggingSessionEntity;
 import com.google.android.modem.pms.logging.internal.database.LoggingStateInfoEntity;
 import com.google.android.modem.pms.logging.internal.database.ParameterEntity;
+import com.google.android.modem.pms.logging.internal.manifest.EventRecorder;
 import com.google.android.modem.pms.logging.internal.manifest.LoggingManifestManager;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingArchivingManager;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingController;
@@ -83,7 +84,6 @@ import com.google.w.bq;
 import j$.time.Instant;
 import j$.time.LocalDateTime;
 import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
 import j$.time.format.DateTimeParseException;
 
 import java.io.ByteArrayOutputStream;
@@ -130,8 +130,6 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
     /** The window and size cap of backupLog without arguments, as PixelLoggingManager's. */
     private static final long DEFAULT_BACKUP_WINDOW_MS = 60 * 60 * 1000L;
     private static final int DEFAULT_BACKUP_SIZE_MB = 1024;
-    private static final DateTimeFormatter FILE_TIME =
-            DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss").withZone(ZoneId.systemDefault());
 
     private final Context context;
     private final File logsRoot;
@@ -391,7 +389,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
         Instant start = Instant.ofEpochMilli(startTime);
         Instant end = Instant.ofEpochMilli(endTime);
         File backup = new File(alwaysOnFolder,
-                BACKUP_PREFIX + FILE_TIME.format(start) + "-" + FILE_TIME.format(end) + ".zip");
+                BACKUP_PREFIX + EventRecorder.timestampFormatter.format(start) + "-" + EventRecorder.timestampFormatter.format(end) + ".zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backup))) {
             for (File file : backedUp) {
                 zip.putNextEntry(new ZipEntry(file.getName()));
@@ -1106,7 +1104,7 @@ public final class PixelLoggingService extends IPixelLogging$Stub {
         String name = file.getName();
         int timeEnd = MODEM_LOG_PREFIX.length() + "yyyyMMdd_HHmmss".length();
         try {
-            return LocalDateTime.parse(name.substring(MODEM_LOG_PREFIX.length(), timeEnd), FILE_TIME)
+            return LocalDateTime.parse(name.substring(MODEM_LOG_PREFIX.length(), timeEnd), EventRecorder.timestampFormatter)
                     .v(ZoneId.systemDefault()).toInstant();
         } catch (DateTimeParseException | IndexOutOfBoundsException e) {
             return Instant.ofEpochMilli(file.lastModified());
