@@ -87,19 +87,30 @@ public final class ModemRestartTest {
   }
 
   @Test
-  public void qmsRestart_idleDevice_sendsOneResetAndRecordsIt() throws Exception {
+  public void qmsRestart_idleDevice_restartsTwiceAndRecordsBoth() throws Exception {
     ModemRestarter restarter = attachedReceiver().restartCoordinator;
 
     await(restarter.retryFirstRestart());
 
     assertEquals(1, resetsSent());
     waitUntil(() -> modem.getRestartCount() == 1);
-    ModemRestartInfo recorded = storedRestart("qms_modem_restart_1");
-    assertTrue(recorded.getScheduledTimeMillis() > 0);
-    assertTrue(recorded.getExecutedTimeMillis() >= recorded.getScheduledTimeMillis());
-    // A second check finds the restart done.
+    ModemRestartInfo first = storedRestart("qms_modem_restart_1");
+    assertTrue(first.getScheduledTimeMillis() > 0);
+    assertTrue(first.getExecutedTimeMillis() >= first.getScheduledTimeMillis());
+    // The first restart sets up the second one behind a retry alarm.
+    assertTrue(storedRestart("qms_modem_restart_2").getScheduledTimeMillis() >= first.getExecutedTimeMillis());
+    assertEquals(0, storedRestart("qms_modem_restart_2").getExecutedTimeMillis());
+    ScheduledAlarm alarm = retryAlarm();
+    assertNotNull(alarm);
+    // The alarm goes off: the receiver sends the second restart and records it.
+    shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(alarm);
+    waitUntil(() -> log.toString().contains("Successfully processed modem restart for qms"));
+    assertEquals(2, resetsSent());
+    ModemRestartInfo second = storedRestart("qms_modem_restart_2");
+    assertTrue(second.getExecutedTimeMillis() >= second.getScheduledTimeMillis());
+    // A further check finds both restarts done.
     await(restarter.getPendingRestarts());
-    assertEquals(1, resetsSent());
+    assertEquals(2, resetsSent());
     assertNull(retryAlarm());
   }
 
