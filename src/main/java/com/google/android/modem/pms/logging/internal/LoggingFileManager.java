@@ -45,13 +45,13 @@ public final class LoggingFileManager {
     }
 
     /**
-     * Returns 0 when always_on is absent (no backups to delete), nothing matched or every match was
-     * deleted, 134 when any delete failed, and 133 when listing the directory throws.
+     * Returns 0 when nothing matched or every match was deleted, 134 when always_on is absent or
+     * any delete failed, and 133 when listing the directory throws.
      */
     public static Integer deleteExpiredAlwaysOnLogs(LoggingFileManager loggingFileManager, Instant instant) {
         Path path = Path.of(loggingFileManager.directory.getAbsolutePath(), "always_on");
         if (!Files.exists(path) || !Files.isDirectory(path)) {
-            return 0;
+            return 134;
         }
         List list;
         try (Stream stream = Files.list(path)) {

@@ -5,7 +5,7 @@
  * device-protected storage) holds always-on backups named by their time range and the frozen log
  * pool, whose archives and file records the test writes into logging_database as nothing in the
  * app does. Checks what the run deleted and kept, and that a device without always-on backups
- * gets a successful run rather than a retry.
+ * still sweeps the pool and has its run retried, as the pruner reports the missing folder.
  */
 package com.google.android.modem.pms.logging.internal;
 
@@ -99,14 +99,15 @@ public final class LogRetentionTest {
   }
 
   @Test
-  public void noAlwaysOnBackups_runSucceedsWithoutRetry() throws Exception {
+  public void noAlwaysOnBackups_sweepsPoolAndRetries() throws Exception {
     long clock = ((com.google.e.j.d_2) provided(app, "timeSourceProvider")).a().toEpochMilli();
     addArchive(1, clock - Duration.ofHours(25).toMillis(), "expired/old.log");
 
-    waitUntil(() -> archiveIds().isEmpty() && runEnded());
+    waitUntil(() -> archiveIds().isEmpty() && runEnded()
+        && uniqueWork(app, "DeleteOldLogsWorker").get(0).getRunAttemptCount() > 0);
 
     assertFalse(new File(logsRoot, "always_on").exists());
-    assertEquals(0, uniqueWork(app, "DeleteOldLogsWorker").get(0).getRunAttemptCount());
+    assertEquals(1, uniqueWork(app, "DeleteOldLogsWorker").get(0).getRunAttemptCount());
   }
 
   /**
