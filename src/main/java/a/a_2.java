@@ -1,13 +1,13 @@
 /*
- * Static helpers the shrinker merged into one class (shrunk name a.a_2; other members belong to
- * other parts of the app). I is the number lookup of the status enum of a QMS GetTestModeStatus
- * reply (TestModeStatus), which P25QmsUpdateChecker reads as test mode when it is 3 or 5: as in
- * com.google.enums.EnumUtil, a value is the number plus 2 (1 is UNRECOGNIZED) and 0 means unknown;
- * the enum's table is not in the tree, so every non-negative number counts as known. e and f are
- * the backports of Boolean.hashCode and Long.hashCode that the database entities' hashCode uses.
- * n gives the application a context belongs to, following wrapped contexts down to it, as the
- * entry point lookup of LoggingDocumentsProvider needs; R hands its argument on after checking that
- * it is not null (the shrinker's outline of Objects.requireNonNull, used as a function).
+ * Static helpers gathered in one class (other members belong to other parts of the app). I is the
+ * number lookup of the status enum of a QMS GetTestModeStatus reply (TestModeStatus), which
+ * P25QmsUpdateChecker reads as test mode when it is 3 or 5: as in com.google.enums.EnumUtil, a
+ * value is the number plus 2 (1 is UNRECOGNIZED) and 0 means unknown; the enum's table is not in
+ * the tree, so every non-negative number counts as known. e and f are the backports of
+ * Boolean.hashCode and Long.hashCode that the database entities' hashCode uses. n gives the
+ * application a context belongs to, following wrapped contexts down to it, as the entry point
+ * lookup of LoggingDocumentsProvider needs; R hands its argument on after checking that it is not
+ * null (Objects.requireNonNull, used as a function).
  */
 package a;
 

@@ -1,9 +1,9 @@
 /*
- * Number lookups of proto enums whose values the shrinker turned into plain ints, shared by the
- * enum verifiers of the message packages (telemetry, schema, x): a lookup returns the enum's value
- * for a known number and 0 for an unknown one, and a verifier accepts a number when the result is
- * not 0. A value is the number plus 2, as in util.EnumUtil (1 is UNRECOGNIZED). The enum tables
- * these lookups were made from are not in the tree, so every lookup that names an enum takes each
+ * Number lookups of proto enums whose values the code keeps as plain ints, shared by the enum
+ * verifiers of the message packages (telemetry, schema, x): a lookup returns the enum's value for a
+ * known number and 0 for an unknown one, and a verifier accepts a number when the result is not 0.
+ * A value is the number plus 2, as in util.EnumUtil (1 is UNRECOGNIZED). The enum tables these
+ * lookups were made from are not in the tree, so every lookup that names an enum takes each
  * non-negative number as known and a negative one as unknown; isPositive and isNonNegative do what
  * their names say.
  */

@@ -1,7 +1,6 @@
 /*
- * Message that ClientSettings holds as its field 18. The shrunk build kept none of its fields, so
- * its schema lists none: a parsed DebugSettings keeps what it was sent as unknown fields and writes
- * it back unchanged.
+ * Message that ClientSettings holds as its field 18. Its schema lists no fields: a parsed
+ * DebugSettings keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.ab.config;
 

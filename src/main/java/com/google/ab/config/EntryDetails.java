@@ -1,7 +1,6 @@
 /*
- * Message that CompositeEntry holds as its field 2. The shrunk build kept none of its fields, so
- * its schema lists none: a parsed EntryDetails keeps what it was sent as unknown fields and writes
- * it back unchanged.
+ * Message that CompositeEntry holds as its field 2. Its schema lists no fields: a parsed
+ * EntryDetails keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.ab.config;
 

@@ -1,7 +1,6 @@
 /*
- * Message that ExperimentConfig holds as its field 36. The shrunk build kept none of its fields, so
- * its schema lists none: a parsed ExtraInfo keeps what it was sent as unknown fields and writes it
- * back unchanged.
+ * Message that ExperimentConfig holds as its field 36. Its schema lists no fields: a parsed
+ * ExtraInfo keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.ab.config;
 

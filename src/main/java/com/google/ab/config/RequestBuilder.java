@@ -1,8 +1,7 @@
 /*
  * Extendable message that ClientSettings holds as its field 2; ClientSettingsBuilder's
- * char[]/byte[] overload builds it. The shrunk build kept none of its fields, so its schema lists
- * none: a parsed RequestBuilder keeps what it was sent as unknown fields and writes it back
- * unchanged.
+ * char[]/byte[] overload builds it. Its schema lists no fields: a parsed RequestBuilder keeps what
+ * it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.ab.config;
 

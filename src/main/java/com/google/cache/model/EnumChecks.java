@@ -1,8 +1,8 @@
 /*
- * Number lookup of an enum whose constants the shrinker turned into plain ints, and the verifier
- * built on it (EnumRange.RANGE_19), which com.google.k.a.a.options.DoubleSample passes for its
- * enum field d. As in enums.EnumUtil, a value is the number plus 2 and 0 means unknown; the enum's
- * table is not in the tree, so every non-negative number counts as known.
+ * Number lookup of an enum whose constants the code keeps as plain ints, and the verifier built on
+ * it (EnumRange.RANGE_19), which com.google.k.a.a.options.DoubleSample passes for its enum field d.
+ * As in enums.EnumUtil, a value is the number plus 2 and 0 means unknown; the enum's table is not
+ * in the tree, so every non-negative number counts as known.
  */
 package com.google.cache.model;
 

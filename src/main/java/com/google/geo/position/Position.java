@@ -1,7 +1,6 @@
 /*
- * Message that com.google.k.a.a.options.Overlay holds as its field 1. The shrunk build kept none of
- * its fields, so its schema lists none: a parsed Position keeps what it was sent as unknown fields
- * and writes it back unchanged.
+ * Message that com.google.k.a.a.options.Overlay holds as its field 1. Its schema lists no fields: a
+ * parsed Position keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.geo.position;
 

@@ -1,7 +1,6 @@
 /*
- * Message that com.google.ab.config.ExperimentConfig holds as its field 16. The shrunk build kept
- * none of its fields, so its schema lists none: a parsed Metadata keeps what it was sent as unknown
- * fields and writes it back unchanged.
+ * Message that com.google.ab.config.ExperimentConfig holds as its field 16. Its schema lists no
+ * fields: a parsed Metadata keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.shared.model;
 

@@ -17,9 +17,9 @@ import j$.util.Optional;
 
 public final class b_2 {
     /**
-     * The shrinker also merged a stateless function object into this class: DownloadCaches keeps
-     * its one instance (kind 8). Nothing calls it and its body is not in the app, so an instance
-     * holds only its kind.
+     * This class also serves as a stateless function object: DownloadCaches keeps its one
+     * instance (kind 8). Nothing calls it and its body is not in the app, so an instance holds
+     * only its kind.
      */
     private final int kind;
 

@@ -1,7 +1,7 @@
 /*
- * A shrunk class of merged lambdas (threading.y) of the file storage code; the kind given at
- * construction picks the body. Kind 6 supplies the download metadata of a file that has none
- * (empty content tag, time 0), the value DownloadFileWriter reads when no metadata was stored.
+ * A class holding several lambdas of the file storage code; the kind given at construction picks
+ * the body. Kind 6 supplies the download metadata of a file that has none (empty content tag, time
+ * 0), the value DownloadFileWriter reads when no metadata was stored.
  */
 package com.google.android.libraries.threading;
 

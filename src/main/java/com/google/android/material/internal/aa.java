@@ -1,9 +1,9 @@
 /*
- * Enum helpers for the two enums of the scenario status message (ModemStatus), which the shrinker
- * turned into plain ints: a value is its position plus one (1 UNRECOGNIZED, 2 the zero value, then
- * the named values in number order), while the message stores the proto number. d and g give the
- * number of a level (scenario type) and of a mode (transition) value, e looks a level up by
- * number (0 for an unknown number), and f lists every level value. Used by ScenarioProviderManagerImpl,
+ * Enum helpers for the two enums of the scenario status message (ModemStatus), which the code keeps
+ * as plain ints: a value is its position plus one (1 UNRECOGNIZED, 2 the zero value, then the named
+ * values in number order), while the message stores the proto number. d and g give the number of a
+ * level (scenario type) and of a mode (transition) value, e looks a level up by number (0 for an
+ * unknown number), and f lists every level value. Used by ScenarioProviderManagerImpl,
  * ScenarioRpcClient and the ModemStatus builder.
  */
 package com.google.android.material.internal;

@@ -1,7 +1,6 @@
 /*
- * Message that com.google.cache.model.ActionEvent holds as its field 3. The shrunk build kept none
- * of its fields, so its schema lists none: a parsed EventDetail keeps what it was sent as unknown
- * fields and writes it back unchanged.
+ * Message that com.google.cache.model.ActionEvent holds as its field 3. Its schema lists no fields:
+ * a parsed EventDetail keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.cache.model.options;
 

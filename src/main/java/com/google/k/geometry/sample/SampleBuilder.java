@@ -1,9 +1,9 @@
 /*
- * Builds Sample messages, starting from the default instance Sample registers when its class
- * loads. It also holds the number lookups of enums whose constants the shrinker turned into plain
- * ints, which the enum verifiers of com.google.cache.model call: as in enums.EnumUtil, a value is
- * the number plus 2 and 0 means unknown. The enums' tables are not in the tree, so every lookup
- * takes each non-negative number as known.
+ * Builds Sample messages, starting from the default instance Sample registers when its class loads.
+ * It also holds the number lookups of enums whose constants the code keeps as plain ints, which the
+ * enum verifiers of com.google.cache.model call: as in enums.EnumUtil, a value is the number plus 2
+ * and 0 means unknown. The enums' tables are not in the tree, so every lookup takes each
+ * non-negative number as known.
  */
 package com.google.k.geometry.sample;
 

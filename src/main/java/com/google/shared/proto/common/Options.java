@@ -1,7 +1,6 @@
 /*
- * Message that com.google.k.a.a.options.FlagSet holds as its field 6. The shrunk build kept none of
- * its fields, so its schema lists none: a parsed Options keeps what it was sent as unknown fields
- * and writes it back unchanged.
+ * Message that com.google.k.a.a.options.FlagSet holds as its field 6. Its schema lists no fields: a
+ * parsed Options keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.shared.proto.common;
 

@@ -1,7 +1,6 @@
 /*
- * A shrunk helper (d.a.a.a.a.a_2) that the default branch of the merged function
- * mdi.download.events.logging.SwitchFunction calls with a Context; no branch id in use reaches it.
- * Nothing of what it computed survives, so it gives the application context of the one it is
+ * A helper that the default branch of mdi.download.events.logging.SwitchFunction calls with a
+ * Context; no branch id in use reaches it. It gives the application context of the one it is
  * handed.
  */
 package d.a.a.a.a;

@@ -1,10 +1,10 @@
 /*
- * The app's generated accessors of its modem logging flags (shrunk name d.a.a.b.a.a_2). Each reads
- * the flag as last committed from Phenotype for the app's package (CommittedFlags) and otherwise
- * gives the default below: SystemPropertyListenerService runs (f) and waits d minutes before the
- * scheduled logging worker, and the frozen log pool (FrozenModemLogPoolManager) keeps b archives
- * in at most c MiB. The callers give no defaults for f and d; b and c default to the values the
- * pool manager falls back to.
+ * The app's generated accessors of its modem logging flags. Each reads the flag as last committed
+ * from Phenotype for the app's package (CommittedFlags) and otherwise gives the default below:
+ * SystemPropertyListenerService runs (f) and waits d minutes before the scheduled logging worker,
+ * and the frozen log pool (FrozenModemLogPoolManager) keeps b archives in at most c MiB. The
+ * callers give no defaults for f and d; b and c default to the values the pool manager falls back
+ * to.
  */
 package d.a.a.b.a;
 

@@ -1,11 +1,11 @@
 /*
- * The app's generated accessors of its QMS flags (shrunk name d.a.a.b.a.d_2). Each reads the flag
- * as last committed from Phenotype for the app's package (CommittedFlags) and otherwise gives the
- * default below. f is the PH flag list that P25QmsUpdateChecker pushes to the modem (a serialized
- * ListMessage of NamedFlagMessage, empty by default); b, d and c bound its batches (flags, bytes)
- * and retries; h turns on the vendor config check of QmsUpdater. The callers give no defaults;
- * these are chosen: 3 retries as in the checker's own example, batches of up to 50 flags and
- * 4096 bytes, and the vendor config check on.
+ * The app's generated accessors of its QMS flags. Each reads the flag as last committed from
+ * Phenotype for the app's package (CommittedFlags) and otherwise gives the default below. f is the
+ * PH flag list that P25QmsUpdateChecker pushes to the modem (a serialized ListMessage of
+ * NamedFlagMessage, empty by default); b, d and c bound its batches (flags, bytes) and retries; h
+ * turns on the vendor config check of QmsUpdater. The callers give no defaults; these are chosen: 3
+ * retries as in the checker's own example, batches of up to 50 flags and 4096 bytes, and the vendor
+ * config check on.
  */
 package d.a.a.b.a;
 

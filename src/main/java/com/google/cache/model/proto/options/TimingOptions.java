@@ -1,7 +1,7 @@
 /*
- * Message that com.google.cache.model.SessionRequest holds as its fields 2 and 3. The shrunk build
- * kept none of its fields, so its schema lists none: a parsed TimingOptions keeps what it was sent
- * as unknown fields and writes it back unchanged.
+ * Message that com.google.cache.model.SessionRequest holds as its fields 2 and 3. Its schema lists
+ * no fields: a parsed TimingOptions keeps what it was sent as unknown fields and writes it back
+ * unchanged.
  */
 package com.google.cache.model.proto.options;
 

@@ -1,7 +1,6 @@
 /*
- * Message that SearchRequest holds in two repeated fields. The shrunk build kept none of its
- * fields, so its schema lists none: a parsed Element keeps what it was sent as unknown fields and
- * writes it back unchanged.
+ * Message that SearchRequest holds in two repeated fields. Its schema lists no fields: a parsed
+ * Element keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.k.a.a.options;
 

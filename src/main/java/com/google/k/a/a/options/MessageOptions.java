@@ -1,7 +1,6 @@
 /*
- * Message of this package that only MessageBuilder names. The shrunk build kept none of its fields,
- * so its schema lists none: a parsed MessageOptions keeps what it was sent as unknown fields and
- * writes it back unchanged.
+ * Message of this package that only MessageBuilder names. Its schema lists no fields: a parsed
+ * MessageOptions keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.k.a.a.options;
 

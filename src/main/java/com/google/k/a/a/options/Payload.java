@@ -1,7 +1,6 @@
 /*
- * Message that Request, ItemSummary, RouteTable and Sizing hold as a field. The shrunk build kept
- * none of its fields, so its schema lists none: a parsed Payload keeps what it was sent as unknown
- * fields and writes it back unchanged.
+ * Message that Request, ItemSummary, RouteTable and Sizing hold as a field. Its schema lists no
+ * fields: a parsed Payload keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.k.a.a.options;
 

@@ -2,8 +2,8 @@
  * Provider enum whose verifier checks NamedValue's field c, ServiceSpec's field i and a field each
  * of com.google.cache.model.Item and com.google.request.info.RequestInfo; NamedValue and
  * ServiceSpec read PROVIDER_ANY first so that the enum is loaded before their message info is
- * built. The shrunk build kept no other constant of it, so the verifier knows PROVIDER_ANY alone
- * and leaves any other number to the unknown fields.
+ * built. It has no other constant, so the verifier knows PROVIDER_ANY alone and leaves any other
+ * number to the unknown fields.
  */
 package com.google.k.a.a.options;
 

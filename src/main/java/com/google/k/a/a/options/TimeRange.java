@@ -1,8 +1,8 @@
 /*
  * Message held, singly or repeated, by many messages of this package (Overlay, MapStyle,
- * SearchConfig, Record...) and of com.google.cache.model (Report, PairList, Group...). The shrunk
- * build kept none of its fields, so its schema lists none: a parsed TimeRange keeps what it was
- * sent as unknown fields and writes it back unchanged.
+ * SearchConfig, Record...) and of com.google.cache.model (Report, PairList, Group...). Its schema
+ * lists no fields: a parsed TimeRange keeps what it was sent as unknown fields and writes it back
+ * unchanged.
  */
 package com.google.k.a.a.options;
 

@@ -1,7 +1,6 @@
 /*
- * Message that SearchConfig holds as one case of its oneof. The shrunk build kept none of its
- * fields, so its schema lists none: a parsed Variant keeps what it was sent as unknown fields and
- * writes it back unchanged.
+ * Message that SearchConfig holds as one case of its oneof. Its schema lists no fields: a parsed
+ * Variant keeps what it was sent as unknown fields and writes it back unchanged.
  */
 package com.google.k.a.a.options;
 

@@ -1,8 +1,8 @@
 /*
  * Message held at field 500 by messages of this package (MapStyle, Overlay, Request, SearchConfig,
- * DeviceProfile...) and of com.google.cache.model (ClientConfig, Notice, Envelope, Binding...). The
- * shrunk build kept none of its fields, so its schema lists none: a parsed Wrapper keeps what it
- * was sent as unknown fields and writes it back unchanged.
+ * DeviceProfile...) and of com.google.cache.model (ClientConfig, Notice, Envelope, Binding...). Its
+ * schema lists no fields: a parsed Wrapper keeps what it was sent as unknown fields and writes it
+ * back unchanged.
  */
 package com.google.k.a.a.options;
 

@@ -1,7 +1,7 @@
 /*
- * Message that com.google.schema.Settings2 holds in two repeated fields. The shrunk build kept none
- * of its fields, so its schema lists none: a parsed RepeatedEntry keeps what it was sent as unknown
- * fields and writes it back unchanged.
+ * Message that com.google.schema.Settings2 holds in two repeated fields. Its schema lists no
+ * fields: a parsed RepeatedEntry keeps what it was sent as unknown fields and writes it back
+ * unchanged.
  */
 package com.google.shared.data.proto.messages;
 
