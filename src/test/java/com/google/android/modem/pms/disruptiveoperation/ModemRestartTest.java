@@ -104,10 +104,8 @@ public final class ModemRestartTest {
     assertNotNull(alarm);
     // The alarm goes off: the receiver sends the second restart and records it.
     shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(alarm);
-    waitUntil(() -> log.toString().contains("Successfully processed modem restart for qms"));
+    waitUntil(() -> executed("qms_modem_restart_2"));
     assertEquals(2, resetsSent());
-    ModemRestartInfo second = storedRestart("qms_modem_restart_2");
-    assertTrue(second.getExecutedTimeMillis() >= second.getScheduledTimeMillis());
     // A further check finds both restarts done.
     await(restarter.getPendingRestarts());
     assertEquals(2, resetsSent());
@@ -222,6 +220,16 @@ public final class ModemRestartTest {
         Cursor cursor = db.rawQuery("SELECT eventInfo FROM PmsEvent WHERE eventId = ?", new String[] {key})) {
       assertTrue(cursor.moveToFirst());
       return ModemRestartInfo.parseFrom(com.google.w.r.m(cursor.getBlob(0)), com.google.w.bb.b());
+    }
+  }
+
+  /** Whether the restart under key is recorded as executed at or after its scheduled time. */
+  private boolean executed(String key) {
+    try {
+      ModemRestartInfo info = storedRestart(key);
+      return info.getExecutedTimeMillis() >= info.getScheduledTimeMillis();
+    } catch (Exception e) {
+      throw new AssertionError(e);
     }
   }
 
