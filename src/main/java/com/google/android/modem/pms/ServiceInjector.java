@@ -1,9 +1,9 @@
 /*
  * Injector that fills a SystemPropertyListenerService with a process provider, an executor and a
  * config store, gives an RpcService its service config and a PixelModemService its scenario
- * provider manager and its IPixelLogging server, drawing every value from the shared
- * PmsComponent. Each call reads the component's providers again, so an instance receives whatever
- * those providers return at injection time.
+ * provider manager, its IPixelLogging server and the vendor metrics registry, drawing every value
+ * from the shared PmsComponent. Each call reads the component's providers again, so an instance
+ * receives whatever those providers return at injection time.
  */
 package com.google.android.modem.pms;
 
@@ -19,6 +19,7 @@ import com.google.android.modem.pms.service.PixelModemService_MembersInjector;
 import com.google.android.modem.pms.shamp.rpcclient.RpcService;
 import com.google.android.modem.pms.shamp.rpcclient.RpcServiceFieldInjector;
 import com.google.android.modem.pms.shamp.rpcclient.RpcServiceInjector;
+import com.google.android.modem.pms.vendormetrics.VendorMetricsRegistry;
 
 import java.util.concurrent.Executor;
 
@@ -57,6 +58,8 @@ public final class ServiceInjector
         instance, (ScenarioProviderManagerImpl) component.provisioningStoreProvider.get());
     PixelModemService_MembersInjector.injectPixelLogging(
         instance, (IBinder) component.pixelLoggingProvider.get());
+    PixelModemService_MembersInjector.injectVendorMetricsRegistry(
+        instance, (VendorMetricsRegistry) component.syncStateProvider.get());
   }
 
   ServiceInjector(PmsComponent component) {

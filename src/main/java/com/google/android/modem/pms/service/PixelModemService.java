@@ -2,10 +2,11 @@
  * The exported service other apps bind through PmsBaseManager (action
  * IPixelModemService.GET_SERVICE). onBind hands every client the same IPixelModemService binder,
  * whose getBinder answers a binder code with the server for it: PIXEL_LOGGING_BINDER,
- * DEBUG_BINDER, TRAFFIC_STATS_BINDER and SCENARIO_PROVIDER_BINDER; any other code answers null.
- * onCreate has the app component inject the shared objects (the scenario provider manager and the
- * logging server) before the platform's own onCreate runs; the
- * debug and traffic stats servers belong to this service.
+ * VENDOR_METRICS_BINDER, DEBUG_BINDER, TRAFFIC_STATS_BINDER and SCENARIO_PROVIDER_BINDER; any other
+ * code answers null. onCreate has the app component inject the shared objects (the scenario
+ * provider manager, the logging server and the vendor metrics server over the app's registry)
+ * before the platform's own onCreate runs; the debug and traffic stats servers belong to this
+ * service.
  */
 package com.google.android.modem.pms.service;
 
@@ -25,6 +26,9 @@ public final class PixelModemService extends Service implements b.b.b.b_2 {
   /** The IPixelLogging server for PIXEL_LOGGING_BINDER (see ServiceInjector.injectMembers). */
   IBinder pixelLogging;
 
+  /** The IVendorMetrics server for VENDOR_METRICS_BINDER. */
+  IBinder vendorMetrics;
+
   private final DebugBinder debug = new DebugBinder();
   private final TrafficStatsBinder trafficStats = new TrafficStatsBinder();
 
@@ -35,6 +39,8 @@ public final class PixelModemService extends Service implements b.b.b.b_2 {
           switch (binderType) {
             case PIXEL_LOGGING_BINDER:
               return pixelLogging;
+            case VENDOR_METRICS_BINDER:
+              return vendorMetrics;
             case DEBUG_BINDER:
               return debug;
             case TRAFFIC_STATS_BINDER:

@@ -5,7 +5,8 @@
  * PayloadConsumer, MetricsIdFilter and BuilderAppender. Each builder then goes to
  * dispatchCallback. Delivery runs on backgroundExecutor in sendDataToCallback, which records
  * failing callbacks in pendingRemovals. mergeMetricsIds drains those and sends the modem a new id
- * set when it changed. registerCallback adds a callback and sends the modem the ids the same way.
+ * set when it changed. registerCallback adds a callback and unregisterCallback removes one, each
+ * sending the modem the ids the same way.
  */
 package com.google.android.modem.pms.vendormetrics;
 
@@ -251,6 +252,20 @@ public final class VendorMetricsRegistry {
         synchronized (lock) {
             callbacks.put(callbackId, callback);
             updateMetricsIdsToModemIfNeeded(this);
+        }
+    }
+
+    /**
+     * Removes the callback under callbackId and tells the modem the remaining id set when it
+     * changed; false when no callback has that id.
+     */
+    public final boolean unregisterCallback(String callbackId) {
+        synchronized (lock) {
+            if (callbacks.remove(callbackId) == null) {
+                return false;
+            }
+            updateMetricsIdsToModemIfNeeded(this);
+            return true;
         }
     }
 

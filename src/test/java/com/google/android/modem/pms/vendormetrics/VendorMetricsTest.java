@@ -1,9 +1,8 @@
 /*
- * Drives the vendor metrics job: Robolectric starts App from the manifest (as AppStartTest.startApp
- * does, SHAMP up), whose component builds
- * the VendorMetricsRegistry and hands its message handler to ShampCallback for SHAMP version 200.
- * No binder serves the registry, so the test registers its callbacks on the component's instance.
- * The modem stand-in keeps the metric ids the app asks for and sends metrics indications for them.
+ * Drives the vendor metrics job as client apps do: Robolectric starts App from the manifest (as
+ * AppStartTest.startApp does, SHAMP up), the test binds PixelModemService and registers callbacks
+ * through getBinder(VENDOR_METRICS_BINDER). The modem stand-in keeps the metric ids the app asks for
+ * and sends metrics indications for them.
  */
 package com.google.android.modem.pms.vendormetrics;
 
@@ -11,17 +10,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Binder;
+import android.os.DeadObjectException;
 import android.os.Looper;
-import android.os.RemoteException;
+import android.os.Parcel;
 
+import com.google.android.modem.pms.AppStartTest;
+import com.google.android.modem.pms.api.icd.IVendorMetrics;
+import com.google.android.modem.pms.api.icd.IVendorMetrics$Stub;
+import com.google.android.modem.pms.api.icd.IVendorMetricsCallback;
+import com.google.android.modem.pms.api.icd.IVendorMetricsCallback$Stub;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData;
 import com.google.android.modem.pms.api.icd.VendorMetricsDataProtos$VendorMetricsData$MetricsData;
-import com.google.android.modem.pms.AppStartTest;
+import com.google.android.modem.pms.common.PmsBaseManager;
 import com.google.android.modem.pms.lib.SharedModemPlatformWrapperImpl;
 import com.google.android.modem.pms.modemstate.ModemState;
+import com.google.android.modem.pms.service.IPixelModemService;
+import com.google.android.modem.pms.service.IPixelModemService$Stub;
+import com.google.android.modem.pms.service.PixelModemService;
 
-import java.lang.reflect.Field;
-import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.BlockingQueue;
@@ -32,8 +41,8 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -43,50 +52,70 @@ public final class VendorMetricsTest {
   private static final int PROTOCOL = 7;
 
   private final SharedModemPlatformWrapperImpl modem = SharedModemPlatformWrapperImpl.getInstance();
+  private IVendorMetrics vendorMetrics;
 
   @Before
-  public void startApp() throws Exception {
+  public void startAppAndBind() throws Exception {
     modem.reset();
     // RPC_READY, as after a boot: the app's modem state tracker waits for it at start.
     modem.setModemState(ModemState.MODEM_STATE_RPC_READY.getNumber());
     assertEquals("Initializer init success", AppStartTest.startApp());
+    PixelModemService service = Robolectric.setupService(PixelModemService.class);
+    IPixelModemService pms = IPixelModemService$Stub.asInterface(
+        service.onBind(new Intent(IPixelModemService.ACTION_GET_PIXEL_MODEM_SERVICE)));
+    vendorMetrics = IVendorMetrics$Stub.asInterface(pms.getBinder(IPixelModemService.VENDOR_METRICS_BINDER));
   }
 
   @Test
-  public void callbacksGetTheMetricsTheyAskedForAndAFailingOneIsDropped() throws Exception {
-    VendorMetricsRegistry registry = registry();
-    RecordingCallback wanted = new RecordingCallback(Set.of(10, 11), false);
-    registry.registerCallback("wanted", wanted);
-    await(() -> modem.getMetricsIds().equals(Set.of(10L, 11L)));
-    RecordingCallback failing = new RecordingCallback(Set.of(12), true);
-    registry.registerCallback("failing", failing);
+  public void clientsGetOnlyTheirMetricsUntilTheyUnregister() throws Exception {
+    RecordingCallback first = new RecordingCallback();
+    RecordingCallback second = new RecordingCallback();
+    assertEquals(PmsBaseManager.SUCCESS, vendorMetrics.registerCallback("first", new int[] {10, 11}, first));
+    assertEquals(PmsBaseManager.SUCCESS, vendorMetrics.registerCallback("second", new int[] {12}, second));
     await(() -> modem.getMetricsIds().equals(Set.of(10L, 11L, 12L)));
 
-    Map<Integer, byte[]> metrics = new HashMap<>();
-    metrics.put(10, new byte[] {1});
-    metrics.put(11, new byte[] {2});
-    metrics.put(12, new byte[] {3});
-    assertEquals(3, modem.reportVendorMetrics(PROTOCOL, metrics));
+    assertEquals(3, modem.reportVendorMetrics(PROTOCOL, Map.of(10, new byte[] {1}, 11, new byte[] {2}, 12, new byte[] {3})));
 
-    VendorMetricsDataProtos$VendorMetricsData data =
-        VendorMetricsDataProtos$VendorMetricsData.parseFrom(wanted.received.poll(5, TimeUnit.SECONDS));
-    assertEquals(2, data.getPayloadsCount());
+    VendorMetricsDataProtos$VendorMetricsData data = first.next();
     for (VendorMetricsDataProtos$VendorMetricsData$MetricsData item : data.getPayloadsList()) {
       assertEquals(PROTOCOL, item.getProtocolId());
       assertEquals(item.getMetricsId() - 9, item.getData().toByteArray()[0]);
     }
-    assertEquals(Set.of(10, 11), Set.of(data.getPayloads(0).getMetricsId(), data.getPayloads(1).getMetricsId()));
-    // The failing callback got its one metric, threw, and its id left the set the modem is told.
-    assertEquals(1, VendorMetricsDataProtos$VendorMetricsData.parseFrom(failing.received.poll(5, TimeUnit.SECONDS)).getPayloadsCount());
+    assertEquals(Set.of(10, 11), metricsIds(data));
+    assertEquals(Set.of(12), metricsIds(second.next()));
+    // Unregistering tells the modem the ids left; the id is then unknown.
+    assertEquals(PmsBaseManager.SUCCESS, vendorMetrics.unregisterCallback("second"));
     await(() -> modem.getMetricsIds().equals(Set.of(10L, 11L)));
+    assertEquals(PmsBaseManager.ERROR_VENDOR_METRICS_LISTENER_NOT_FOUND, vendorMetrics.unregisterCallback("second"));
+    assertEquals(PmsBaseManager.ERROR_INVALID_CALLBACK_ID, vendorMetrics.registerCallback("", new int[] {13}, second));
   }
 
-  /** The app component's registry (a package field of PmsComponent, read as the app holds it). */
-  private static VendorMetricsRegistry registry() throws Exception {
-    Object component = ((b.b.b.b_2) RuntimeEnvironment.getApplication()).c();
-    Field provider = component.getClass().getDeclaredField("syncStateProvider");
-    provider.setAccessible(true);
-    return (VendorMetricsRegistry) ((b.c.i_2) provider.get(component)).get();
+  @Test
+  public void aClientWhoseProcessDiedIsDropped() throws Exception {
+    // The callback of a process that has died: every transaction to its binder fails.
+    IVendorMetricsCallback dead = IVendorMetricsCallback$Stub.asInterface(new Binder() {
+      @Override
+      protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws DeadObjectException {
+        throw new DeadObjectException();
+      }
+    });
+    RecordingCallback alive = new RecordingCallback();
+    vendorMetrics.registerCallback("alive", new int[] {10}, alive);
+    vendorMetrics.registerCallback("dead", new int[] {12}, dead);
+    await(() -> modem.getMetricsIds().equals(Set.of(10L, 12L)));
+
+    assertEquals(2, modem.reportVendorMetrics(PROTOCOL, Map.of(10, new byte[] {1}, 12, new byte[] {3})));
+
+    assertEquals(Set.of(10), metricsIds(alive.next()));
+    await(() -> modem.getMetricsIds().equals(Set.of(10L)));
+  }
+
+  private static Set<Integer> metricsIds(VendorMetricsDataProtos$VendorMetricsData data) {
+    Set<Integer> ids = new HashSet<>();
+    for (VendorMetricsDataProtos$VendorMetricsData$MetricsData item : data.getPayloadsList()) {
+      ids.add(item.getMetricsId());
+    }
+    return ids;
   }
 
   private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -98,22 +127,19 @@ public final class VendorMetricsTest {
     }
   }
 
-  /** Keeps what it receives; a failing one then throws as a dead remote callback does. */
-  private static final class RecordingCallback extends VendorMetricsCallback {
-    final BlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
-    private final boolean fails;
-
-    RecordingCallback(Set<Integer> metricsIds, boolean fails) {
-      super(metricsIds);
-      this.fails = fails;
-    }
+  /** A client app's callback that keeps what it receives. */
+  private static final class RecordingCallback extends IVendorMetricsCallback$Stub {
+    private final BlockingQueue<byte[]> received = new LinkedBlockingQueue<>();
 
     @Override
-    public void onVendorMetricsData(byte[] data) throws RemoteException {
+    public void onVendorMetricsData(byte[] data) {
       received.add(data);
-      if (fails) {
-        throw new RemoteException("callback died");
-      }
+    }
+
+    VendorMetricsDataProtos$VendorMetricsData next() throws Exception {
+      byte[] data = received.poll(5, TimeUnit.SECONDS);
+      assertTrue("no metrics received", data != null);
+      return VendorMetricsDataProtos$VendorMetricsData.parseFrom(data);
     }
   }
 }
