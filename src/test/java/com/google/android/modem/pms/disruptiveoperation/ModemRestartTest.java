@@ -126,6 +126,9 @@ public final class ModemRestartTest {
     shadowOf(telecom).setIsInCall(false);
     shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(alarm);
     waitUntil(() -> resetsSent() == 1 && modem.getRestartCount() == 1);
+    // The app goes on to set up the second restart; the test ends once it has, so that none of
+    // this app's work runs on into the next test.
+    waitUntil(() -> retryAlarm() != null && recorded("qms_modem_restart_2"));
   }
 
   @Test
@@ -230,6 +233,15 @@ public final class ModemRestartTest {
       return info.getExecutedTimeMillis() >= info.getScheduledTimeMillis();
     } catch (Exception e) {
       throw new AssertionError(e);
+    }
+  }
+
+  /** Whether the app has recorded a scheduled restart under key in PmsDb. */
+  private boolean recorded(String key) {
+    try {
+      return storedRestart(key).getScheduledTimeMillis() > 0;
+    } catch (Exception | AssertionError e) {
+      return false;
     }
   }
 
