@@ -65,7 +65,7 @@ final class a_2 {
     // Takes the next batch: a single retry event, or pending events up to the byte limit.
     final List a(Context context) {
         List batch = new ArrayList();
-        long maxEventBytes = ClearcutLimitFlags.getMaxEventBytes(context);
+        long maxBatchBytes = ClearcutLimitFlags.getMaxBatchBytes(context);
         synchronized (this.a) {
             b_2 batchedPending;
             if (!this.c.isEmpty()) {
@@ -86,7 +86,7 @@ final class a_2 {
                     // taken, because adding the next gives 110, which passes 100; the 50-byte
                     // event stays for the next batch.
                     sizeSoFar += (long) batchedPending.a().b.length;
-                    if (!batch.isEmpty() && sizeSoFar > maxEventBytes) {
+                    if (!batch.isEmpty() && sizeSoFar > maxBatchBytes) {
                         break;
                     }
                     batch.add((b_2) this.b.remove());
