@@ -9,7 +9,8 @@
  * executor the app gives in place of the pool's when present (an Optional), else the pool as a
  * listening executor (a scheduling one for the background and lightweight pools, which schedule);
  * the executor options are not used. h (case 7) makes the startup task that runs the startup listeners, in the main process
- * only: the labelled listeners of the given map, in its order (StartupUtil, without shuffling).
+ * only: the labelled listeners, then the unlabelled ones, each map in its order (StartupUtil,
+ * without shuffling).
  */
 package com.google.android.libraries.b;
 

@@ -22,7 +22,8 @@ public class StartupUtil {
         o section = aj.b("Startup Listeners");
         try {
             // With shuffling, a Math.random() value below 0.5 runs the first map first and any
-            // other value runs the second first; without shuffling only firstListeners runs.
+            // other value runs the second first; without shuffling firstListeners runs first, then
+            // secondListeners.
             if (flags.shouldShuffle()) {
                 if (Math.random() < 0.5) {
                     runListeners(firstListeners);
@@ -33,6 +34,7 @@ public class StartupUtil {
                 }
             } else {
                 runListeners(firstListeners);
+                runListeners(secondListeners);
             }
         } catch (Throwable th) {
             // If a listener throws, the section is still closed, and any failure while closing is
