@@ -35,12 +35,19 @@ public final class LazyInputStream extends InputStream implements InputStreamRet
         throw new IOException(e);
       }
     }
+    if (stream == null) {
+      throw new IOException("Byte source failed to load");
+    }
   }
 
   @Override
   public int available() throws IOException {
     // Reports 0 before loading instead of triggering the source.
-    return !loaded ? 0 : stream.available();
+    if (!loaded) {
+      return 0;
+    }
+    load();
+    return stream.available();
   }
 
   @Override
