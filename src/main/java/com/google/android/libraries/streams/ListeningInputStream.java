@@ -25,7 +25,10 @@ final class ListeningInputStream extends DelegatingInputStream {
     public static ListeningInputStream wrap(List<StreamListenerFactory> listeningFactories, InputStream owner) {
         List<InputListener> listeners = new ArrayList<>();
         for (StreamListenerFactory factory : listeningFactories) {
-            factory.createInputListener();
+            InputListener listener = factory.createInputListener();
+            if (listener != null) {
+                listeners.add(listener);
+            }
         }
         // Returns null instead of a wrapper when there are no listeners, so callers must check and
         // fall back to the unwrapped stream.
