@@ -41,7 +41,7 @@ public final class ThreadMonitoringConfigProvider
     {
       if (size != 1)
       {
-        throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: ".concat(String.valueOf(fallbackProvider.toString())));
+        throw new IllegalArgumentException("More than 1 ThreadMonitoringConfiguration: ".concat(String.valueOf(configurations.keySet())));
       }
       configuration = (ThreadMonitoringConfiguration)co.y(configurations.keySet());
     }
