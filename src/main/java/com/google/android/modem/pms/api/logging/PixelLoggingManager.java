@@ -62,7 +62,7 @@ public class PixelLoggingManager extends PmsBaseManager {
 
   /**
    * Shared by every PixelLoggingManager in the process. getIPixelLogging fills it on first use and
-   * then reuses it without fetching again, so all instances talk to the same proxy.
+   * then reuses it until its binder dies, so all instances talk to the same proxy.
    * setIPixelLoggingForTesting replaces it for all instances at once.
    */
   private static IPixelLogging iPixelLogging;
@@ -126,12 +126,14 @@ public class PixelLoggingManager extends PmsBaseManager {
 
   /**
    * On the first call, asks the modem service for binder 3 and wraps it with Stub.asInterface;
-   * later calls return the cached proxy. asInterface returns null for a null binder, so the field
+   * later calls return the cached proxy while its binder is alive, and fetch it again once it has
+   * died. asInterface returns null for a null binder, so the field
    * stays null and the next call tries again. The caller then throws NullPointerException when it
    * uses the result, which is why several methods below also catch that exception.
    */
   private IPixelLogging getIPixelLogging() {
-    if (iPixelLogging == null) {
+    if (iPixelLogging == null
+        || (iPixelLogging.asBinder() != null && !iPixelLogging.asBinder().isBinderAlive())) {
       // Binder type 3 is the logging service.
       iPixelLogging = IPixelLogging$Stub.asInterface(
           getIPixelModemService().getBinder(3));
