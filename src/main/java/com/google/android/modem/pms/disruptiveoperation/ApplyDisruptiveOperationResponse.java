@@ -10,7 +10,7 @@ public final class ApplyDisruptiveOperationResponse extends GeneratedMessageLite
     private int c;
 
     static  {
-        STATUS_FIELD_NUMBER = 0;
+        STATUS_FIELD_NUMBER = 1;
         DEFAULT_INSTANCE = new ApplyDisruptiveOperationResponse();
         GeneratedMessageLite.registerDefaultInstance(ApplyDisruptiveOperationResponse.class, ApplyDisruptiveOperationResponse.DEFAULT_INSTANCE);
     }
