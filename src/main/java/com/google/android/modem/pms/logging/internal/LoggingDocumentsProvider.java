@@ -118,9 +118,10 @@ public final class LoggingDocumentsProvider extends DocumentsProvider {
             return false;
         }
         try {
-            // Under the root id, any non-frozen id is a child. Otherwise this is a text prefix
-            // test on the id with "/" added, so "a" is the parent of "a/b" but not of "ab".
-            return !isFrozenPath(new File(this.logsRoot, docId)) && (parentDocId.equals("pms_modem_logs_root_doc") || docId.startsWith(parentDocId + "/"));
+            // Under the root id, any non-frozen id is a child. Otherwise the canonical path of the
+            // id must lie beneath the canonical path of the parent with a separator added, so "a"
+            // is the parent of "a/b" but not of "ab" or "a/../b".
+            return !isFrozenPath(new File(this.logsRoot, docId)) && (parentDocId.equals("pms_modem_logs_root_doc") || new File(this.logsRoot, docId).getCanonicalPath().startsWith(new File(this.logsRoot, parentDocId).getCanonicalPath() + File.separator));
         } catch (IOException e) {
             // A canonicalization failure means "not a child".
             return false;
