@@ -265,11 +265,14 @@ public final class VerboseLoggingController {
         if (streamingEvent.getRepeatCount() == 4 || streamingEvent.getRepeatCount() == 5) {
             long durationMillis = streamingEvent.getDurationMillis();
             // If a start for this key is still pending, the whole event is stored in deferredStops
-            // and no lookup is made now. A later stop for the same key replaces the stored event.
+            // and no lookup is made now, unless the start finished meanwhile without draining it.
+            // A later stop for the same key replaces the stored event.
             if (this.pendingStarts.containsKey(Long.valueOf(durationMillis))) {
                 ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 257, "VerboseLoggingController.java")).p("Received stop indication for modem session %d while start is pending, deferring stop.", durationMillis);
                 this.deferredStops.put(Long.valueOf(durationMillis), streamingEvent);
-                return;
+                if (this.pendingStarts.containsKey(Long.valueOf(durationMillis)) || !this.deferredStops.remove(Long.valueOf(durationMillis), streamingEvent)) {
+                    return;
+                }
             }
             // remove, not get, so each key is consumed by at most one stop. A key that was never
             // mapped, or was already consumed, ends the stop here with a log line.
