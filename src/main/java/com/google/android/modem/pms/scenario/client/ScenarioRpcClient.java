@@ -178,6 +178,9 @@ public final class ScenarioRpcClient extends ShampRpcClientBase
         if (stream == null) {
           generation++;
           stream = startInterestStream(generation);
+          if (stream == null) {
+            scheduleRetry();
+          }
         }
       } else {
         // Every other state stops the stream and zeroes the interest mask.
