@@ -61,8 +61,9 @@ public final class RpcServiceManager {
      * null, for example before binding completes or after a disconnect.
      */
     public final boolean sendRequest(r request) {
-        if (service != null) {
-            return service.rpcServer.e(request.s());
+        RpcService current = service;
+        if (current != null) {
+            return current.rpcServer.e(request.s());
         }
         throw new IllegalStateException("Not bound to service");
     }
