@@ -218,21 +218,21 @@ public final class VendorMetricsRegistry {
         // The modem is contacted only when the recomputed set is not equal to metricsIds;
         // an unchanged set sends nothing.
         if (!instance.metricsIds.equals(latestMetricsIds)) {
-            // metricsIds is updated before sending, so a failed send below is only logged
-            // and is not retried until the set changes again.
-            instance.metricsIds = latestMetricsIds;
+            // metricsIds is updated only after a successful send, so a failed send below is
+            // logged and the same set is sent again on the next call.
             instance.logger.d().h("com/google/android/modem/pms/icd/VendorMetricsRegistry",
                             "updateMetricsIdsToModemIfNeeded",
                             226,
                             "VendorMetricsRegistry.java")
-                    .q("updateMetricsIdsToModem:%s", instance.metricsIds);
+                    .q("updateMetricsIdsToModem:%s", latestMetricsIds);
             VendorMetricsDataIcd_Builder icdBuilder = VendorMetricsDataIcd.newBuilder();
-            icdBuilder.addAllMetricsIds(instance.metricsIds);
+            icdBuilder.addAllMetricsIds(latestMetricsIds);
             // The ICD message carrying the ids is serialized, wrapped by
             // SharedModemMessageParser.wrapResponse with 200, and sent as raw bytes.
             ByteString payload = SharedModemMessageParser.wrapResponse(((VendorMetricsDataIcd) icdBuilder.build()).toByteString(), 200);
             try {
                 instance.modemPlatform.sendAsyncRequest(payload.toByteArray());
+                instance.metricsIds = latestMetricsIds;
             } catch (Exception e) {
                 instance.logger.e().g(e)
                         .h("com/google/android/modem/pms/icd/VendorMetricsRegistry",
