@@ -26,12 +26,13 @@ public class TrafficStatsManager extends PmsBaseManager {
     }
 
     /**
-     * Only a non-null handle stays cached. While the modem service or its binder is missing, null
-     * is returned and the lookup is tried again on the next call.
+     * Only a non-null handle stays cached, until its binder dies. While the modem service or its
+     * binder is missing, null is returned and the lookup is tried again on the next call.
      */
     private ITrafficStats getITrafficStats() {
         Log.i(TAG, "getITrafficStats()");
-        if (iTrafficStats == null) {
+        if (iTrafficStats == null
+                || (iTrafficStats.asBinder() != null && !iTrafficStats.asBinder().isBinderAlive())) {
             IPixelModemService iPixelModemService = getIPixelModemService();
             if (iPixelModemService != null) {
                 iTrafficStats = ITrafficStats$Stub.asInterface(iPixelModemService.getBinder(11));
