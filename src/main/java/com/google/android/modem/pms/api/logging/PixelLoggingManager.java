@@ -28,6 +28,7 @@ import com.google.android.modem.pms.api.logging.data.LoggingSession;
 import com.google.android.modem.pms.api.logging.data.LoggingStateInfo;
 import com.google.android.modem.pms.api.logging.data.VerboseLoggingSession;
 import com.google.android.modem.pms.common.PmsBaseManager;
+import com.google.android.modem.pms.service.IPixelModemService;
 import com.google.e.c.ImmutableList;
 import com.google.e.k.a.Futures;
 import com.google.e.k.a.ListenableFuture;
@@ -125,18 +126,17 @@ public class PixelLoggingManager extends PmsBaseManager {
 
 
   /**
-   * On the first call, asks the modem service for binder 3 and wraps it with Stub.asInterface;
-   * later calls return the cached proxy while its binder is alive, and fetch it again once it has
-   * died. asInterface returns null for a null binder, so the field
-   * stays null and the next call tries again. The caller then throws NullPointerException when it
-   * uses the result, which is why several methods below also catch that exception.
+   * On the first call, asks the modem service for PIXEL_LOGGING_BINDER and wraps it with
+   * Stub.asInterface; later calls return the cached proxy while its binder is alive, and fetch it
+   * again once it has died. asInterface returns null for a null binder, so the field stays null and
+   * the next call tries again. The caller then throws NullPointerException when it uses the result,
+   * which is why several methods below also catch that exception.
    */
   private IPixelLogging getIPixelLogging() {
     if (iPixelLogging == null
         || (iPixelLogging.asBinder() != null && !iPixelLogging.asBinder().isBinderAlive())) {
-      // Binder type 3 is the logging service.
       iPixelLogging = IPixelLogging$Stub.asInterface(
-          getIPixelModemService().getBinder(3));
+          getIPixelModemService().getBinder(IPixelModemService.PIXEL_LOGGING_BINDER));
     }
     return iPixelLogging;
   }

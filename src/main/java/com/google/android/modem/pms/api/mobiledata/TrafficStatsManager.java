@@ -1,6 +1,6 @@
 /*
  * Client facade over the binder interface. On first use it asks the base manager's modem service
- * for getBinder(11) and wraps the result with asInterface. The resulting ITrafficStats is kept in
+ * for getBinder(TRAFFIC_STATS_BINDER) and wraps the result with asInterface. The resulting ITrafficStats is kept in
  * a static field shared by every instance. sendTrafficStatsConfig forwards the config through it
  * and returns false when no handle is available or the call throws.
  */
@@ -35,7 +35,7 @@ public class TrafficStatsManager extends PmsBaseManager {
                 || (iTrafficStats.asBinder() != null && !iTrafficStats.asBinder().isBinderAlive())) {
             IPixelModemService iPixelModemService = getIPixelModemService();
             if (iPixelModemService != null) {
-                iTrafficStats = ITrafficStats$Stub.asInterface(iPixelModemService.getBinder(11));
+                iTrafficStats = ITrafficStats$Stub.asInterface(iPixelModemService.getBinder(IPixelModemService.TRAFFIC_STATS_BINDER));
             }
         }
         return iTrafficStats;
