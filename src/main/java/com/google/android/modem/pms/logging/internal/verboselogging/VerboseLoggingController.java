@@ -144,7 +144,6 @@ public final class VerboseLoggingController {
      */
     static void handleLogBufferFlushFailure(VerboseLoggingController controller, long sessionId, Throwable th, Instant instant) {
         recordFlushLogDone(controller, sessionId, instant.plusSeconds(5L));
-        boolean enabled = controller.enabled;
         ((h_2) ((h_2) ((h_2) LOGGER.e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushFailure", 806, "VerboseLoggingController.java")).n("Failed to flush log buffer");
         LogFlushedConsumer notifier = new LogFlushedConsumer(sessionId);
         Iterable$_EL.forEach(controller.listeners, notifier);
@@ -158,7 +157,6 @@ public final class VerboseLoggingController {
     static void handleLogBufferFlushSuccess(VerboseLoggingController controller, long sessionId, Integer num) {
         if (num != null) {
             recordFlushLogDone(controller, sessionId, Instant.now());
-            boolean enabled = controller.enabled;
             ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushSuccess", 792, "VerboseLoggingController.java")).C(sessionId, num.intValue() == 0);
             Iterable$_EL.forEach(controller.listeners, new ListenerNotifier(sessionId, num, 0));
         }
@@ -196,7 +194,6 @@ public final class VerboseLoggingController {
                 // StreamingEvent, whatever the outcome of the ack.
                 Iterable$_EL.forEach(controller.listeners, new ListenerNotifier(sessionId, streamingEvent, 1));
                 ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 738, "VerboseLoggingController.java")).q("VerboseLoggingSession stopped session %s", verboseLoggingSession2);
-                boolean enabled = controller.enabled;
                 return verboseLoggingSession2;
             }
             ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 727, "VerboseLoggingController.java")).p("Verbose logging session %d already stopped, ignoring indication", sessionId);
@@ -289,8 +286,6 @@ public final class VerboseLoggingController {
             // receives the final outcome together with the time captured here.
             Instant instant = Instant.now();
             by.E(bh.m(this.sessionStore.findSessionByIdAsync(longValue)).k(Exception.class, new FlushFailureHandler(longValue, 3), this.executor).C(session -> handleSessionRetrievedAfterStop(this, longValue, streamingEvent, (VerboseLoggingSession2) session), this.executor).D(new y(20), this.executor), new SessionFlushCallback(this, longValue, instant), this.executor);
-        } else {
-            streamingEvent.getRepeatCount();
         }
     }
 
