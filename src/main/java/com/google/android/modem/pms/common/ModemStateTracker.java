@@ -39,8 +39,8 @@ public final class ModemStateTracker implements ModemStateListener {
 
   @Override
   public final void onModemStateChanged(ModemState oldState, ModemState modemState) {
-    h_2 logApi = (h_2) logger.d();
-    h_2 log = (h_2) logApi.h("com/google/android/modem/pms/common/ModemStateUtils",
+    h_2 logApi = logger.d();
+    h_2 log = logApi.h("com/google/android/modem/pms/common/ModemStateUtils",
             "onModemStateChanged", 169, "ModemStateUtils.java");
     log.q("The new modem state is %s", modemState);
 
@@ -86,9 +86,9 @@ public final class ModemStateTracker implements ModemStateListener {
         // The catch cleared the interrupt flag, so it is set again. The method then logs and stops
         // polling, but registration still runs.
         Thread.currentThread().interrupt();
-        h_2 logApi = (h_2) logger.f();
-        ((h_2) logApi.h("com/google/android/modem/pms/common/ModemStateUtils",
-                "registerListener", 58, "ModemStateUtils.java"))
+        h_2 logApi = logger.f();
+        logApi.h("com/google/android/modem/pms/common/ModemStateUtils",
+                "registerListener", 58, "ModemStateUtils.java")
                 .n("Interrupted while polling for modem RPC readiness.");
       }
       break;
@@ -97,13 +97,13 @@ public final class ModemStateTracker implements ModemStateListener {
     boolean requestSucceeded = modemStateMonitor.registerListener(this);
     if (requestSucceeded) {
       this.listenerRegistered.set(true);
-      h_2 logApi2 = (h_2) logger.d();
-      h_2 log = (h_2) logApi2.h("com/google/android/modem/pms/common/ModemStateUtils",
+      h_2 logApi2 = logger.d();
+      h_2 log = logApi2.h("com/google/android/modem/pms/common/ModemStateUtils",
               "registerListener", 65, "ModemStateUtils.java");
       log.n("Successfully registered internal modem state listener.");
     } else {
-      h_2 logApi3 = (h_2) logger.e();
-      h_2 errorLog = (h_2) logApi3.h("com/google/android/modem/pms/common/ModemStateUtils",
+      h_2 logApi3 = logger.e();
+      h_2 errorLog = logApi3.h("com/google/android/modem/pms/common/ModemStateUtils",
               "registerListener", 67, "ModemStateUtils.java");
       errorLog.n(
               "Failed to register internal modem state listener from ModemStateUtils.");

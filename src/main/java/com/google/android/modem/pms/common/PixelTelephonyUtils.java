@@ -47,8 +47,8 @@ public final class PixelTelephonyUtils implements ConfigSource {
     // below returns "false".
     String value = defaultValue;
     try {
-      h_2 logApi = (h_2) logger.d();
-      h_2 log = (h_2) logApi.h("com/google/android/modem/pms/common/PixelTelephonyUtils",
+      h_2 logApi = logger.d();
+      h_2 log = logApi.h("com/google/android/modem/pms/common/PixelTelephonyUtils",
               "getVendorPropertyAsync", 65, "PixelTelephonyUtils.java");
       log.v(
               "getVendorPropertyAsync for property_name: %s, defaultValue: %s",
@@ -72,9 +72,9 @@ public final class PixelTelephonyUtils implements ConfigSource {
         future = futureMapped;
       } catch (RuntimeException e_runtime) {
         h_2 errorApi =
-                (h_2) logger.e();
+                logger.e();
         h_2 logger_device =
-                (h_2) ((h_2) errorApi.g(e_runtime)).h(
+                errorApi.g(e_runtime).h(
                         "com/google/android/modem/pms/common/PixelTelephonyUtils",
                         "getVendorPropertyAsync",
                         95,
@@ -94,8 +94,8 @@ public final class PixelTelephonyUtils implements ConfigSource {
         // stack.
         Thread.currentThread().interrupt();
       }
-      h_2 syncErrorApi = (h_2) logger.e();
-      h_2 log1 = (h_2) ((h_2) syncErrorApi.g(errors)).h(
+      h_2 syncErrorApi = logger.e();
+      h_2 log1 = syncErrorApi.g(errors).h(
               "com/google/android/modem/pms/common/PixelTelephonyUtils",
               "getVendorPropertySync", 117, "PixelTelephonyUtils.java");
       log1.v("getVendorPropertySync failed! property_name: %s, defaultValue: %s",
@@ -123,9 +123,9 @@ public final class PixelTelephonyUtils implements ConfigSource {
       propertyFuture = futureMapped;
     } catch (RuntimeException e_runtime) {
       h_2 errorApi =
-              (h_2) logger.e();
+              logger.e();
       h_2 logger_device =
-              (h_2) ((h_2) errorApi.g(e_runtime)).h(
+              errorApi.g(e_runtime).h(
                       "com/google/android/modem/pms/common/PixelTelephonyUtils",
                       "setVendorPropertyAsync",
                       191,

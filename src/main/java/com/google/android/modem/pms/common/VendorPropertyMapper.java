@@ -29,8 +29,8 @@ public final class VendorPropertyMapper implements com.google.e.b.h_2 {
         // tell a missing property from one set to "false".
         if (response == null
             || ((GetVendorPropertyResponse) response.a()).getValue().isEmpty()) {
-          h_2 warnApi = (h_2) PixelTelephonyUtils.logger.f();
-          h_2 warnLog = (h_2) warnApi
+          h_2 warnApi = PixelTelephonyUtils.logger.f();
+          h_2 warnLog = warnApi
               .h("com/google/android/modem/pms/common/PixelTelephonyUtils",
                   "getVendorPropertyAsync", 87,
                   "PixelTelephonyUtils.java");
@@ -39,8 +39,8 @@ public final class VendorPropertyMapper implements com.google.e.b.h_2 {
               "persist.vendor.verbose_logging_enabled");
           return "false";
         }
-        h_2 infoApi = (h_2) PixelTelephonyUtils.logger.d();
-        h_2 infoLog = (h_2) infoApi
+        h_2 infoApi = PixelTelephonyUtils.logger.d();
+        h_2 infoLog = infoApi
             .h("com/google/android/modem/pms/common/PixelTelephonyUtils",
                 "getVendorPropertyAsync", 82,
                 "PixelTelephonyUtils.java");
@@ -55,8 +55,8 @@ public final class VendorPropertyMapper implements com.google.e.b.h_2 {
         // PmsBaseManager.ERROR_SET_SYSTEM_PROPERTY, and the success result 0 matches SUCCESS.
         if (setResponse == null
             || !setResponse.b().equals(ah.OK)) {
-          h_2 setWarnApi = (h_2) PixelTelephonyUtils.logger.f();
-          h_2 setWarnLog = (h_2) setWarnApi
+          h_2 setWarnApi = PixelTelephonyUtils.logger.f();
+          h_2 setWarnLog = setWarnApi
               .h("com/google/android/modem/pms/common/PixelTelephonyUtils",
                   "setVendorPropertyAsync", 183,
                   "PixelTelephonyUtils.java");
@@ -65,8 +65,8 @@ public final class VendorPropertyMapper implements com.google.e.b.h_2 {
               "persist.vendor.verbose_logging_enabled");
           return 7;
         }
-        h_2 setInfoApi = (h_2) PixelTelephonyUtils.logger.d();
-        h_2 setInfoLog = (h_2) setInfoApi
+        h_2 setInfoApi = PixelTelephonyUtils.logger.d();
+        h_2 setInfoLog = setInfoApi
             .h("com/google/android/modem/pms/common/PixelTelephonyUtils",
                 "setVendorPropertyAsync", 178,
                 "PixelTelephonyUtils.java");

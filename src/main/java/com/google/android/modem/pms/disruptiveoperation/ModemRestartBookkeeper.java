@@ -11,7 +11,6 @@ package com.google.android.modem.pms.disruptiveoperation;
 import com.google.android.libraries.mdi.download.e.av;
 import com.google.android.libraries.mdi.download.tasks.ConfigStore;
 import com.google.android.modem.pms.common.db.entity.PmsEvent;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.j.d_2;
 import com.google.e.k.a.bh;
@@ -46,9 +45,9 @@ public final class ModemRestartBookkeeper {
    */
   public static bp updateModemRestartEventExecutionTime(ModemRestartBookkeeper bookeeper, String pmsEventId, PmsEvent event) {
     if (event == null) {
-      ((h_2)((h_2)logger
-        .f())
-        .h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "updateModemRestartEventExecutionTime", 82, "ModemRestartBookkeeper.java"))
+      logger
+        .f()
+        .h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "updateModemRestartEventExecutionTime", 82, "ModemRestartBookkeeper.java")
         .n("Cannot update execution time of events that are not scheduled.");
       return by.u();
     } 
@@ -57,9 +56,9 @@ public final class ModemRestartBookkeeper {
     // returning a failed future.
     ModemResetRequestBuilder modemRestartInfoBuilder = ModemRestartInfo.newBuilder(ModemRestartInfo.parseFrom(event.getEventInfo(), bb.b()));
     Instant executionTime = bookeeper.clock.a();
-    ((h_2)((h_2)logger
-      .d())
-      .h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "updateModemRestartEventExecutionTime", 92, "ModemRestartBookkeeper.java"))
+    logger
+      .d()
+      .h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "updateModemRestartEventExecutionTime", 92, "ModemRestartBookkeeper.java")
       .u("Executing modem restart %s at %d", pmsEventId, executionTime.toEpochMilli());
     modemRestartInfoBuilder.setExecutionTime(executionTime.toEpochMilli());
     ModemRestartInfo serializedConfig = (ModemRestartInfo) modemRestartInfoBuilder.build();
@@ -75,9 +74,9 @@ public final class ModemRestartBookkeeper {
     if (event != null)
       modemRestartInfoBuilder = ModemRestartInfo.newBuilder(ModemRestartInfo.parseFrom(event.getEventInfo(), bb.b())); 
     Instant executionTime = bookeeper.clock.a();
-    ((h_2)((h_2)logger
-      .d())
-      .h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "updateModemRestartEventScheduledTime", 58, "ModemRestartBookkeeper.java"))
+    logger
+      .d()
+      .h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "updateModemRestartEventScheduledTime", 58, "ModemRestartBookkeeper.java")
       .u("Scheduling modem restart %s at %d", pmsEventId, executionTime.toEpochMilli());
     modemRestartInfoBuilder.setScheduledTime(executionTime.toEpochMilli());
     ModemRestartInfo serializedConfig = (ModemRestartInfo) modemRestartInfoBuilder.build();
@@ -96,7 +95,7 @@ public final class ModemRestartBookkeeper {
         .getScheduledTimeMillis() > result.getExecutedTimeMillis())
         return result; 
     } catch (Exception e) {
-      ((h_2)((h_2) ((h_2)logger.e()).g(e)).h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "getModemRestartInfoForExecution", 122, "ModemRestartBookkeeper.java"))
+      logger.e().g(e).h("com/google/android/modem/pms/disruptiveoperation/ModemRestartBookkeeper", "getModemRestartInfoForExecution", 122, "ModemRestartBookkeeper.java")
         .q("Failed to parse ModemRestartInfo from event %s", event
           .getEventId());
     } 

@@ -16,7 +16,6 @@ import com.google.android.gms.phenotype.n;
 import com.google.android.modem.pms.common.AlarmScheduler;
 import com.google.android.modem.pms.qms.QmsReceiver;
 import com.google.e.d.a_2;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 
 import j$.time.Duration;
@@ -37,11 +36,11 @@ public final class QmsPhenotypeReceiver extends PhenotypeReceiverBase {
     public static void handleCommit(QmsPhenotypeReceiver qmsPhenotypeReceiver, Context context, boolean succeeded) {
         a_2 aVar = logger;
         if (succeeded) {
-            ((h_2) ((h_2) aVar.d()).h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "handlePhenotypeCommit", 70, "QmsPhenotypeReceiver.java")).n("Phenotype commit succeeded!");
+            aVar.d().h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "handlePhenotypeCommit", 70, "QmsPhenotypeReceiver.java").n("Phenotype commit succeeded!");
             qmsPhenotypeReceiver.scheduler.schedule(MIN_DELAY, MAX_DELAY, new Intent(context, QmsReceiver.class).setAction("com.google.android.modem.pms.qms.START_QMS_UPDATE"));
             return;
         }
-        ((h_2) ((h_2) aVar.e()).h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "handlePhenotypeCommit", 80, "QmsPhenotypeReceiver.java")).n("Phenotype commit failed!");
+        aVar.e().h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "handlePhenotypeCommit", 80, "QmsPhenotypeReceiver.java").n("Phenotype commit failed!");
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class QmsPhenotypeReceiver extends PhenotypeReceiverBase {
         // which the c call below reads.
         super.onReceive(context, intent);
         String action = intent.getAction();
-        ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "onReceive", 53, "QmsPhenotypeReceiver.java")).q("PmsPhenotypeReceiver received phenotype update action: %s", action);
+        logger.d().h("com/google/android/modem/pms/phenotype/QmsPhenotypeReceiver", "onReceive", 53, "QmsPhenotypeReceiver.java").q("PmsPhenotypeReceiver received phenotype update action: %s", action);
         if ("com.google.android.gms.phenotype.UPDATE".equals(action) || "android.intent.action.BOOT_COMPLETED".equals(action)) {
             new ab(n.a(context), context.getSharedPreferences("phenotype__com.google.android.modem.pms", 0)).c(this.executor, new CommitCallback(this, context));
         }

@@ -11,7 +11,6 @@ import android.content.Intent;
 
 import com.google.android.modem.pms.common.AlarmScheduler;
 import com.google.e.d.a_2;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 
 import j$.time.Duration;
@@ -28,10 +27,10 @@ public final class QmsReceiver extends QmsReceiverBase {
         super.onReceive(context, intent);
         String action = intent.getAction();
         a_2 aVar = logger;
-        ((h_2) ((h_2) aVar.d()).h("com/google/android/modem/pms/qms/QmsReceiver", "onReceive", 30, "QmsReceiver.java")).q("QmsReceiver received intent with action %s", action);
+        aVar.d().h("com/google/android/modem/pms/qms/QmsReceiver", "onReceive", 30, "QmsReceiver.java").q("QmsReceiver received intent with action %s", action);
         // A null action is logged and dropped instead of failing on the string checks below.
         if (action == null) {
-            ((h_2) ((h_2) aVar.f()).h("com/google/android/modem/pms/qms/QmsReceiver", "onReceive", 33, "QmsReceiver.java")).n("Received intent with null action!");
+            aVar.f().h("com/google/android/modem/pms/qms/QmsReceiver", "onReceive", 33, "QmsReceiver.java").n("Received intent with null action!");
             return;
         }
         // 65535 marks no match. The hash compare is a cheap pre-filter and equals confirms it, so
@@ -44,7 +43,7 @@ public final class QmsReceiver extends QmsReceiverBase {
             return;
         }
         if (this.updateManager.isUpdateInProgress()) {
-            ((h_2) ((h_2) aVar.d()).h("com/google/android/modem/pms/qms/QmsReceiver", "onReceive", 36, "QmsReceiver.java")).n("QMS update is already ongoing, rescheduling alarm.");
+            aVar.d().h("com/google/android/modem/pms/qms/QmsReceiver", "onReceive", 36, "QmsReceiver.java").n("QMS update is already ongoing, rescheduling alarm.");
             this.scheduler.schedule(MIN_DELAY, MAX_DELAY, new Intent(context, QmsReceiver.class).setAction("com.google.android.modem.pms.qms.START_QMS_UPDATE"));
             return;
         }

@@ -6,7 +6,6 @@
 package com.google.android.modem.pms.shamp;
 
 import com.google.android.modem.pms.lib.SharedModemCallbackWrapper;
-import com.google.e.d.h_2;
 import com.google.e.k.a.by;
 
 import j$.util.Objects;
@@ -27,7 +26,7 @@ final class OrderedShampCallback extends SharedModemCallbackWrapper {
 
     @Override // com.google.android.modem.pms.lib.SharedModemCallbackWrapper
     public final void sendAsyncResponseByWrapper(byte[] bytes) {
-        ((h_2) ((h_2) ShampCallback.getLogger().b()).h("com/google/android/modem/pms/shamp/ShampCallback$OrderedShampCallback", "sendAsyncResponseByWrapper", 104, "ShampCallback.java")).n("Pms OrderedShampCallbackprocess response on ordered async channel");
+        ShampCallback.getLogger().b().h("com/google/android/modem/pms/shamp/ShampCallback$OrderedShampCallback", "sendAsyncResponseByWrapper", 104, "ShampCallback.java").n("Pms OrderedShampCallbackprocess response on ordered async channel");
         // forwardResponse runs the private queueResponse with this class's executor, so the only
         // difference from the plain path is which executor receives the work.
         ShampCallback.forwardResponse(callback, bytes, executor);

@@ -5,13 +5,12 @@
  */
 package com.google.android.modem.pms.shamp;
 
-import com.google.e.d.h_2;
 import com.google.e.k.a.az;
 
 final class ShampRegistrationCallback implements az {
     @Override
     public final void onFailure(Throwable throwable) {
-        ((h_2) ((h_2) ShampCallback.getLogger().f()).h("com/google/android/modem/pms/shamp/ShampCallback$1", "onFailure", 169, "ShampCallback.java")).n("Could not register callback with shamp!");
+        ShampCallback.getLogger().f().h("com/google/android/modem/pms/shamp/ShampCallback$1", "onFailure", 169, "ShampCallback.java").n("Could not register callback with shamp!");
     }
 
     @Override
@@ -19,6 +18,6 @@ final class ShampRegistrationCallback implements az {
         // The result carries no value, and this cast throws ClassCastException for anything other
         // than null or a Void.
         Void unused = (Void) result;
-        ((h_2) ((h_2) ShampCallback.getLogger().d()).h("com/google/android/modem/pms/shamp/ShampCallback$1", "onSuccess", 164, "ShampCallback.java")).n("Successfully registered callback with shamp!");
+        ShampCallback.getLogger().d().h("com/google/android/modem/pms/shamp/ShampCallback$1", "onSuccess", 164, "ShampCallback.java").n("Successfully registered callback with shamp!");
     }
 }

@@ -8,7 +8,6 @@ package com.google.android.modem.pms.shamp;
 import com.google.android.modem.pms.DataMessage;
 import com.google.android.modem.pms.ModemPayload;
 import com.google.android.modem.pms.ProtoBuilder;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.w.bb;
 import com.google.w.ck;
@@ -25,7 +24,7 @@ public final class SharedModemMessageParser {
         try {
             return ModemPayload.parseFromBytes(data, bb.b());
         } catch (ck e) {
-            ((h_2) ((h_2) ((h_2) logger.d()).g(e)).h("com/google/android/modem/pms/shamp/SharedModemMessageParser", "parseSharedModemResponse", 156, "SharedModemMessageParser.java")).n("Could not parse SharedModemResponse from bytes.");
+            logger.d().g(e).h("com/google/android/modem/pms/shamp/SharedModemMessageParser", "parseSharedModemResponse", 156, "SharedModemMessageParser.java").n("Could not parse SharedModemResponse from bytes.");
             return null;
         }
     }

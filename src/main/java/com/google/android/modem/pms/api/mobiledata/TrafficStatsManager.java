@@ -12,7 +12,6 @@ import android.util.Log;
 
 import com.google.android.modem.pms.common.PmsBaseManager;
 import com.google.android.modem.pms.service.IPixelModemService;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 
 public class TrafficStatsManager extends PmsBaseManager {
@@ -55,7 +54,7 @@ public class TrafficStatsManager extends PmsBaseManager {
                 return trafficStats.sendTrafficStatsConfig(trafficStatsConfig);
             }
         } catch (RemoteException e) {
-            ((h_2) ((h_2) ((h_2) logger.e()).g(e)).h("com/google/android/modem/pms/api/mobiledata/TrafficStatsManager", "sendTrafficStatsConfig", 77, "TrafficStatsManager.java")).n("Call sendTrafficStatsConfig failed!");
+            logger.e().g(e).h("com/google/android/modem/pms/api/mobiledata/TrafficStatsManager", "sendTrafficStatsConfig", 77, "TrafficStatsManager.java").n("Call sendTrafficStatsConfig failed!");
         }
         return false;
     }

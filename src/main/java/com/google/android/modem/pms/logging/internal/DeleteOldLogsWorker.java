@@ -16,7 +16,6 @@ import androidx.work.y;
 import androidx.work.z;
 
 import com.google.android.modem.pms.logging.internal.frozen.FrozenModemLogPoolManager;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.k.a.bp;
 import com.google.e.k.a.by;
@@ -59,14 +58,14 @@ public class DeleteOldLogsWorker extends aa {
             try {
                 by.C(sweepFrozenFuture);
             } catch (ExecutionException e) {
-                ((h_2) ((h_2) ((h_2) logger.f()).g(e)).h("com/google/android/modem/pms/logging/internal/DeleteOldLogsWorker", "startWork", 61, "DeleteOldLogsWorker.java")).n("Failed to sweep expired frozen modem log archives");
+                logger.f().g(e).h("com/google/android/modem/pms/logging/internal/DeleteOldLogsWorker", "startWork", 61, "DeleteOldLogsWorker.java").n("Failed to sweep expired frozen modem log archives");
             }
             int result;
             try {
                 // The pruner's future yields the int status that the code below compares.
                 result = (int) by.C(deleteBackupsFuture);
             } catch (ExecutionException e) {
-                ((h_2) ((h_2) ((h_2) logger.e()).g(e)).h("com/google/android/modem/pms/logging/internal/DeleteOldLogsWorker", "startWork", 68, "DeleteOldLogsWorker.java")).n("Failed to delete old always-on backup logs");
+                logger.e().g(e).h("com/google/android/modem/pms/logging/internal/DeleteOldLogsWorker", "startWork", 68, "DeleteOldLogsWorker.java").n("Failed to delete old always-on backup logs");
                 // A failed deletion returns the same kind of result as an unknown status code.
                 return new x();
             }

@@ -15,7 +15,6 @@ import androidx.work.aa;
 import androidx.work.z;
 
 import com.google.android.modem.pms.common.ConfigSource;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.k.a.bp;
 import com.google.e.k.a.by;
@@ -35,7 +34,7 @@ public final class ScheduledLoggingWorker extends aa {
 
     @Override
     public final bp a() {
-        ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 44, "ScheduledLoggingWorker.java")).q("Scheduled logging worker started execution to reset %s", "persist.vendor.verbose_logging_enabled");
+        logger.d().h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 44, "ScheduledLoggingWorker.java").q("Scheduled logging worker started execution to reset %s", "persist.vendor.verbose_logging_enabled");
         // Runs on the injected executor once getSpec's future yields. LoggingWorkerFunction casts
         // the value to Integer, so any other type throws there.
         return by.z(this.propertyReader.getSpec(), new LoggingWorkerFunction(), this.executor);
@@ -47,9 +46,9 @@ public final class ScheduledLoggingWorker extends aa {
     static z convertResult(Integer result) {
         int resultCode = result;
         if (resultCode != 0) {
-            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 49, "ScheduledLoggingWorker.java")).v("Failed to reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
+            logger.f().h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 49, "ScheduledLoggingWorker.java").v("Failed to reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
         } else {
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 51, "ScheduledLoggingWorker.java")).v("Reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
+            logger.d().h("com/google/android/modem/pms/logging/internal/ScheduledLoggingWorker", "startWork", 51, "ScheduledLoggingWorker.java").v("Reset %s, result: %s", "persist.vendor.verbose_logging_enabled", result);
             // Report the successful reset to statsd.
             StatsEvent.Builder builder = StatsEvent.newBuilder();
             // The atom id, the payload and the annotation bytes are fixed constants that must

@@ -26,7 +26,6 @@ import androidx.work.p;
 
 import com.google.android.modem.pms.common.ConfigSource;
 import com.google.android.modem.pms.logging.internal.providers.WorkManagerProvider;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 
 import f.a.a_2;
@@ -80,10 +79,10 @@ public final class SystemPropertyListenerService extends InjectedLoggingService 
         // startForeground has already run by this point, even on the paths where these checks then
         // stop the service.
         if (!d.a.a.b.a.a_2.f()) {
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onCreate", 56, "SystemPropertyListenerService.java")).n("SystemPropertyListenerService disabled by Phenotype flag, stopping service");
+            logger.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onCreate", 56, "SystemPropertyListenerService.java").n("SystemPropertyListenerService disabled by Phenotype flag, stopping service");
             stopSelf();
         } else if (!Objects.equals(Build.TYPE, "user")) {
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onCreate", 63, "SystemPropertyListenerService.java")).q("Not running on user build (Build.TYPE=%s), stopping service", Build.TYPE);
+            logger.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onCreate", 63, "SystemPropertyListenerService.java").q("Not running on user build (Build.TYPE=%s), stopping service", Build.TYPE);
             stopSelf();
         }
     }
@@ -93,7 +92,7 @@ public final class SystemPropertyListenerService extends InjectedLoggingService 
         // Same check as in onCreate, repeated on every start. When it fails, wm.b is called before
         // stopping, which the log describes as cancelling the scheduled worker.
         if (!d.a.a.b.a.a_2.f()) {
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onStartCommand", 76, "SystemPropertyListenerService.java")).n("SystemPropertyListenerService is disabled by Phenotype flag, canceling scheduled worker");
+            logger.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onStartCommand", 76, "SystemPropertyListenerService.java").n("SystemPropertyListenerService is disabled by Phenotype flag, canceling scheduled worker");
             as wm = ((WorkManagerProvider) workManagerProvider).get();
             if (wm != null) {
                 wm.b();
@@ -113,7 +112,7 @@ public final class SystemPropertyListenerService extends InjectedLoggingService 
         if (userManager != null && userManager.isUserUnlocked()) {
             checkPropertyAndSchedule(startId);
         } else {
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onStartCommand", 95, "SystemPropertyListenerService.java")).n("User locked, waiting for unlock to check property");
+            logger.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "onStartCommand", 95, "SystemPropertyListenerService.java").n("User locked, waiting for unlock to check property");
             // The receiver is given this start id.
             BroadcastReceiver userUnlockReceiver = new UserUnlockReceiver(this, startId);
             // RECEIVER_NOT_EXPORTED keeps other apps from triggering the check with a fake unlock
@@ -129,11 +128,11 @@ public final class SystemPropertyListenerService extends InjectedLoggingService 
         executor.execute(() -> {
             String value = propertyReader.getName();
             j log = SystemPropertyListenerService.logger;
-            ((h_2) ((h_2) log.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "checkPropertyAndSchedule", 162, "SystemPropertyListenerService.java")).v("Checking system property %s: value is %s", "persist.vendor.verbose_logging_enabled", value);
+            log.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "checkPropertyAndSchedule", 162, "SystemPropertyListenerService.java").v("Checking system property %s: value is %s", "persist.vendor.verbose_logging_enabled", value);
             as workManager = ((WorkManagerProvider) workManagerProvider).get();
             // A null work manager is only logged, and the service still stops for this start id.
             if (workManager == null) {
-                ((h_2) ((h_2) log.f()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "checkPropertyAndSchedule", 165, "SystemPropertyListenerService.java")).n("WorkManager is null, cannot process property change");
+                log.f().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "checkPropertyAndSchedule", 165, "SystemPropertyListenerService.java").n("WorkManager is null, cannot process property change");
             }
 
             else if (value.equals("true")) {
@@ -141,7 +140,7 @@ public final class SystemPropertyListenerService extends InjectedLoggingService 
                 // gives a 30-minute delay.
                 long delay = Math.max(0, d.a.a.b.a.a_2.d());
                 j log2 = SystemPropertyListenerService.logger;
-                ((h_2) ((h_2) log2.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "scheduleDelayedWorker", 184, "SystemPropertyListenerService.java")).p("Scheduling ScheduledLoggingWorker to run in %d minutes", delay);
+                log2.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "scheduleDelayedWorker", 184, "SystemPropertyListenerService.java").p("Scheduling ScheduledLoggingWorker to run in %d minutes", delay);
                 // The delay goes to ae.e as a Duration in minutes.
                 androidx.constraintlayout.a.b.a.c_2 request = ((ae) new ae(ScheduledLoggingWorker.class)
                         .e(Duration.ofMinutes(delay)))
@@ -150,11 +149,11 @@ public final class SystemPropertyListenerService extends InjectedLoggingService 
                 p policy = p.KEEP;
 
                 workManager.d(policy, s.t(request));
-                ((h_2) ((h_2) log.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "scheduleDelayedWorker", 190, "SystemPropertyListenerService.java")).n("ScheduledLoggingWorker enqueued successfully");
+                log.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "scheduleDelayedWorker", 190, "SystemPropertyListenerService.java").n("ScheduledLoggingWorker enqueued successfully");
             }
 
             else if (value.equals("false")) {
-                ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "checkPropertyAndSchedule", 172, "SystemPropertyListenerService.java")).n("Property is false, canceling scheduled worker");
+                logger.d().h("com/google/android/modem/pms/logging/internal/SystemPropertyListenerService", "checkPropertyAndSchedule", 172, "SystemPropertyListenerService.java").n("Property is false, canceling scheduled worker");
                 workManager.b();
             }
             // Stops only for this start id, so a start delivered in the meantime keeps the service

@@ -26,7 +26,6 @@ import com.google.e.c.ad;
 import com.google.e.c.aq;
 import com.google.e.c.ba;
 import com.google.e.c.e_2;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.w.bb;
 import com.google.w.ck;
@@ -82,21 +81,21 @@ public final class P25QmsUpdateChecker {
         FlagSetBuilder newBuilder = FlagSet.newBuilder();
         newBuilder.addAllFlags(phFlags);
         FlagSet flagSet = (FlagSet) newBuilder.build();
-        ((h_2) ((h_2) LOGGER.d())
+        LOGGER.d()
                 .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 52,
-                        "P25QmsUpdateChecker.java")).n("Starting QMS flag update procedure.");
+                        "P25QmsUpdateChecker.java").n("Starting QMS flag update procedure.");
         if (flagSet.getFlagsCount() == 0) {
-            ((h_2) ((h_2) LOGGER.d())
+            LOGGER.d()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 54,
-                            "P25QmsUpdateChecker.java")).n("No PH flags to update.");
+                            "P25QmsUpdateChecker.java").n("No PH flags to update.");
             // Returns before any RPC, so an empty PH set never contacts the modem.
             return returnValue;
         }
         // Checked before the modem flags are fetched, so test mode costs only one RPC.
         if (testModeEnabled()) {
-            ((h_2) ((h_2) LOGGER.d())
+            LOGGER.d()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 59,
-                            "P25QmsUpdateChecker.java")).n("Test mode is enabled, not updating PH flags.");
+                            "P25QmsUpdateChecker.java").n("Test mode is enabled, not updating PH flags.");
             return TEST_BLOCKED_THE_DOWNLOAD;
         }
         // Null when the fetch RPC failed; this then means both an unknown comparison and no
@@ -107,33 +106,33 @@ public final class P25QmsUpdateChecker {
         // sends because the flags differ.
         if (checkResult != 0) {
             if (checkResult != 1) {
-                ((h_2) ((h_2) LOGGER.d())
+                LOGGER.d()
                         .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 67,
-                                "P25QmsUpdateChecker.java"))
+                                "P25QmsUpdateChecker.java")
                         .n("No new flag values detected, so no need to propagate PH flags.");
                 return NO_FLAGS_TO_UPDATE;
             } else {
-                ((h_2) ((h_2) LOGGER.d())
+                LOGGER.d()
                         .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 71,
-                                "P25QmsUpdateChecker.java")).n("Updating PH flags.");
+                                "P25QmsUpdateChecker.java").n("Updating PH flags.");
             }
         } else {
-            ((h_2) ((h_2) LOGGER.f())
+            LOGGER.f()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 70,
-                            "P25QmsUpdateChecker.java")).n("Communcation error. Updating PH flags.");
+                            "P25QmsUpdateChecker.java").n("Communcation error. Updating PH flags.");
         }
 
         // modemFlags is passed so a failed send can restore the modem; when it is null, a failure
         // is reported without any rollback.
         if (!sendUpdateWithRetry(flagSet, modemFlags)) {
-            ((h_2) ((h_2) LOGGER.e())
+            LOGGER.e()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 76,
-                            "P25QmsUpdateChecker.java")).n("QMS PH flag update failed with error");
+                            "P25QmsUpdateChecker.java").n("QMS PH flag update failed with error");
             return ERROR_NUMBER;
         }
-        ((h_2) ((h_2) LOGGER.d())
+        LOGGER.d()
                 .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "updatePhFlags", 79,
-                        "P25QmsUpdateChecker.java")).n("Successfully updated PH flags. Attempting restart...");
+                        "P25QmsUpdateChecker.java").n("Successfully updated PH flags. Attempting restart...");
         return MODEM_UPDATED_SUCCESSFULLY;
     }
 
@@ -149,13 +148,13 @@ public final class P25QmsUpdateChecker {
                 testModeEnabled = true;
             }
         } catch (TimeoutException | InterruptedException | ExecutionException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e))
+            LOGGER.f().g(e)
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "testModeEnabled", 145,
-                            "P25QmsUpdateChecker.java")).n("Could not send request to PMS Native.");
+                            "P25QmsUpdateChecker.java").n("Could not send request to PMS Native.");
         } catch (IllegalStateException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e))
+            LOGGER.f().g(e)
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "testModeEnabled", 148,
-                            "P25QmsUpdateChecker.java")).n("RPC failed.");
+                            "P25QmsUpdateChecker.java").n("RPC failed.");
         }
         return testModeEnabled;
     }
@@ -168,13 +167,13 @@ public final class P25QmsUpdateChecker {
         try {
             flags = qmsService.getProductionFlags(EmptyMessageOne.getDefaultInstance());
         } catch (TimeoutException | InterruptedException | ExecutionException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e))
+            LOGGER.f().g(e)
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "flagsOnModem", 91,
-                            "P25QmsUpdateChecker.java")).n("Could not send request to PMS Native.");
+                            "P25QmsUpdateChecker.java").n("Could not send request to PMS Native.");
         } catch (IllegalStateException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e))
+            LOGGER.f().g(e)
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "flagsOnModem", 94,
-                            "P25QmsUpdateChecker.java")).n("RPC failed.");
+                            "P25QmsUpdateChecker.java").n("RPC failed.");
         }
         return flags;
     }
@@ -197,16 +196,16 @@ public final class P25QmsUpdateChecker {
         // flags never cause a mismatch.
         if (!(ba.m(modem.getFlagsList()).containsAll((ba) Collection$_EL.stream(ph.getFlagsList())
                 .filter(new MetricsIdFilter(modemFlagIds, 2)).collect(ba.s())))) {
-            ((h_2) ((h_2) LOGGER.d())
+            LOGGER.d()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                            "flagsOnModemAreTheSame", 131, "P25QmsUpdateChecker.java"))
+                            "flagsOnModemAreTheSame", 131, "P25QmsUpdateChecker.java")
                     .n("PH flags are not the same as the flags on the modem.");
-            ((h_2) ((h_2) LOGGER.d())
+            LOGGER.d()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                            "flagsOnModemAreTheSame", 132, "P25QmsUpdateChecker.java")).q("PH flags: %s", ph);
-            ((h_2) ((h_2) LOGGER.d())
+                            "flagsOnModemAreTheSame", 132, "P25QmsUpdateChecker.java").q("PH flags: %s", ph);
+            LOGGER.d()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                            "flagsOnModemAreTheSame", 133, "P25QmsUpdateChecker.java")).q("Modem flags: %s", modem);
+                            "flagsOnModemAreTheSame", 133, "P25QmsUpdateChecker.java").q("Modem flags: %s", modem);
             return 1;
         }
         return 2;
@@ -256,33 +255,33 @@ public final class P25QmsUpdateChecker {
             }
         }
         if (!success) {
-            ((h_2) ((h_2) LOGGER.e())
+            LOGGER.e()
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker", "sendUpdateWithRetry",
-                            254, "P25QmsUpdateChecker.java"))
+                            254, "P25QmsUpdateChecker.java")
                     .p("Failed to update PH flags after %d retries.", d_2.c());
             if (modemFlags != null) {
-                ((h_2) ((h_2) LOGGER.e())
+                LOGGER.e()
                         .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                "sendUpdateWithRetry", 257, "P25QmsUpdateChecker.java"))
+                                "sendUpdateWithRetry", 257, "P25QmsUpdateChecker.java")
                         .n("Rolling back with original modem flags to prevent partial state.");
                 // Only logs; the recursive call below applies the same size checks and picks
                 // batching itself.
                 if ((modemFlags.getSerializedSize() > d_2.d())
                         || (modemFlags.getFlagsCount() > d_2.b())) {
-                    ((h_2) ((h_2) LOGGER.d())
+                    LOGGER.d()
                             .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                    "rollbackWithOriginalModemFlags", 320, "P25QmsUpdateChecker.java"))
+                                    "rollbackWithOriginalModemFlags", 320, "P25QmsUpdateChecker.java")
                             .n("Rollback flags are too large. Sending batched rollback.");
                 }
                 if (sendUpdateWithRetry(modemFlags, null)) {
-                    ((h_2) ((h_2) LOGGER.d())
+                    LOGGER.d()
                             .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                    "rollbackWithOriginalModemFlags", 329, "P25QmsUpdateChecker.java"))
+                                    "rollbackWithOriginalModemFlags", 329, "P25QmsUpdateChecker.java")
                             .n("Successfully rolled back to original modem flags.");
                 } else {
-                    ((h_2) ((h_2) LOGGER.e())
+                    LOGGER.e()
                             .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                    "rollbackWithOriginalModemFlags", 326, "P25QmsUpdateChecker.java"))
+                                    "rollbackWithOriginalModemFlags", 326, "P25QmsUpdateChecker.java")
                             .n("Error while attempting rollback: failed to restore original modem " +
                                     "flags.");
                 }
@@ -313,9 +312,9 @@ public final class P25QmsUpdateChecker {
                 // Null means the RPC threw, so the same bytes are retried over the platform
                 // wrapper within this attempt.
                 if (bootStatusMessage == null) {
-                    ((h_2) ((h_2) LOGGER.f())
+                    LOGGER.f()
                             .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                    "sendSyncRequest", 174, "P25QmsUpdateChecker.java"))
+                                    "sendSyncRequest", 174, "P25QmsUpdateChecker.java")
                             .n("Could not send RPC message to PMS Native, falling back to " +
                                     "experiment version.");
 
@@ -332,15 +331,15 @@ public final class P25QmsUpdateChecker {
                         response =
                                 r.m(platformWrapper.sendSyncRequest(wrappedPayload.s()));
                     } catch (IllegalArgumentException e) {
-                        ((h_2) ((h_2) ((h_2) LOGGER.d()).g(e))
+                        LOGGER.d().g(e)
                                 .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                        "sendSyncRequestVersionExperiment", 207, "P25QmsUpdateChecker.java"))
+                                        "sendSyncRequestVersionExperiment", 207, "P25QmsUpdateChecker.java")
                                 .o("PMS Native does not support the current version: %d.",
                                         SharedModemMessageParser.getVersion(wrappedPayload));
                     } catch (RemoteException | RuntimeException e) {
-                        ((h_2) ((h_2) ((h_2) LOGGER.d()).g(e))
+                        LOGGER.d().g(e)
                                 .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                        "sendSyncRequestVersionExperiment", 212, "P25QmsUpdateChecker.java"))
+                                        "sendSyncRequestVersionExperiment", 212, "P25QmsUpdateChecker.java")
                                 .n("Could not send request to PMS Native.");
                     }
 
@@ -350,9 +349,9 @@ public final class P25QmsUpdateChecker {
                         // bootStatusMessage stays null.
                         r payload = SharedModemMessageParser.getPayload(response);
                         if (payload == null) {
-                            ((h_2) ((h_2) LOGGER.d())
+                            LOGGER.d()
                                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                            "parseExperimentBootStatusMessage", 228, "P25QmsUpdateChecker.java"))
+                                            "parseExperimentBootStatusMessage", 228, "P25QmsUpdateChecker.java")
                                     .o("PMS Native does not support the current version: %d.",
                                             SharedModemMessageParser.getVersion(response));
                         } else {
@@ -361,25 +360,25 @@ public final class P25QmsUpdateChecker {
                                 // which fails this attempt.
                                 bootStatusMessage = EnumValueMessage.parseFrom(payload, bb.b());
                             } catch (ck e) {
-                                ((h_2) ((h_2) ((h_2) LOGGER.d()).g(e))
+                                LOGGER.d().g(e)
                                         .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
                                                 "parseExperimentBootStatusMessage", 238,
-                                                "P25QmsUpdateChecker.java"))
+                                                "P25QmsUpdateChecker.java")
                                         .n("Could not parse ExperimentBootStatusMessage from payload.");
                             }
                         }
-                        ((h_2) ((h_2) LOGGER.b())
+                        LOGGER.b()
                                 .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                        "sendSyncRequestVersionExperiment", 219, "P25QmsUpdateChecker.java"))
+                                        "sendSyncRequestVersionExperiment", 219, "P25QmsUpdateChecker.java")
                                 .q("experimentBootStatusMessage from experiment version is: %s",
                                         bootStatusMessage);
                     }
                 }
 
                 if (bootStatusMessage == null) {
-                    ((h_2) ((h_2) LOGGER.f())
+                    LOGGER.f()
                             .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                    "sendSyncRequest", 178, "P25QmsUpdateChecker.java"))
+                                    "sendSyncRequest", 178, "P25QmsUpdateChecker.java")
                             .n("Could not update PH flags!");
                 }
 
@@ -399,15 +398,15 @@ public final class P25QmsUpdateChecker {
             // Checked after the increment so the final failure logs the give-up message instead of
             // a retry message.
             if (((long) attempts) > d_2.c()) {
-                ((h_2) ((h_2) ((h_2) LOGGER.f()).g(lastError))
+                LOGGER.f().g(lastError)
                         .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                "sendAndVerifyBatchWithRetry", 309, "P25QmsUpdateChecker.java"))
+                                "sendAndVerifyBatchWithRetry", 309, "P25QmsUpdateChecker.java")
                         .p("Batch update failed after %d retries.", d_2.c());
                 return false;
             } else {
-                ((h_2) ((h_2) ((h_2) LOGGER.f()).g(lastError))
+                LOGGER.f().g(lastError)
                         .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                                "sendAndVerifyBatchWithRetry", 306, "P25QmsUpdateChecker.java"))
+                                "sendAndVerifyBatchWithRetry", 306, "P25QmsUpdateChecker.java")
                         .o("Batch update failed, retrying (attempt %d)...", attempts);
             }
         }
@@ -426,14 +425,14 @@ public final class P25QmsUpdateChecker {
             bootStatusMessage =
                     qmsService.updateFlagStaging(ph);
         } catch (TimeoutException | InterruptedException | ExecutionException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e))
+            LOGGER.f().g(e)
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                            "sendSyncRequestVersionRpc", 188, "P25QmsUpdateChecker.java"))
+                            "sendSyncRequestVersionRpc", 188, "P25QmsUpdateChecker.java")
                     .n("Could not send request to PMS Native.");
         } catch (IllegalStateException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e))
+            LOGGER.f().g(e)
                     .h("com/google/android/modem/pms/qms/updatechecker/P25QmsUpdateChecker",
-                            "sendSyncRequestVersionRpc", 190, "P25QmsUpdateChecker.java"))
+                            "sendSyncRequestVersionRpc", 190, "P25QmsUpdateChecker.java")
                     .n("RPC failed.");
         }
         return bootStatusMessage;

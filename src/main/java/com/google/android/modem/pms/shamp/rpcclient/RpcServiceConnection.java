@@ -9,8 +9,6 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.google.e.d.h_2;
-
 import j$.util.Objects;
 
 final class RpcServiceConnection implements ServiceConnection {
@@ -34,7 +32,7 @@ final class RpcServiceConnection implements ServiceConnection {
         // other IBinder throws ClassCastException here.
         RpcServiceManager.setService(manager, ((RpcBinder) binder).service);
         completer.c(Boolean.TRUE);
-        ((h_2) ((h_2) RpcServiceManager.getLogger().d()).h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$1", "onServiceConnected", 84, "RpcServiceManager.java")).n("Bound to RpcService!");
+        RpcServiceManager.getLogger().d().h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$1", "onServiceConnected", 84, "RpcServiceManager.java").n("Bound to RpcService!");
     }
 
     @Override
@@ -42,6 +40,6 @@ final class RpcServiceConnection implements ServiceConnection {
         // Clearing the reference makes sendRequest throw until a later bind sets it again.
         RpcServiceManager.setService(manager, (RpcService) null);
         completer.c(Boolean.FALSE);
-        ((h_2) ((h_2) RpcServiceManager.getLogger().d()).h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$1", "onServiceDisconnected", 91, "RpcServiceManager.java")).n("Unbound from RpcService!");
+        RpcServiceManager.getLogger().d().h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$1", "onServiceDisconnected", 91, "RpcServiceManager.java").n("Unbound from RpcService!");
     }
 }

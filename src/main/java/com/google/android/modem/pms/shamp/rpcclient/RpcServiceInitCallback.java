@@ -4,13 +4,12 @@
  */
 package com.google.android.modem.pms.shamp.rpcclient;
 
-import com.google.e.d.h_2;
 import com.google.e.k.a.az;
 
 final class RpcServiceInitCallback implements az {
     @Override
     public final void onFailure(Throwable throwable) {
-        ((h_2) ((h_2) ((h_2) RpcServiceManager.getLogger().e()).g(throwable)).h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$2", "onFailure", 118, "RpcServiceManager.java")).n("Failed to initialize RpcServiceManager - Are you sure the service is registered properly in the manifest?");
+        RpcServiceManager.getLogger().e().g(throwable).h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$2", "onFailure", 118, "RpcServiceManager.java").n("Failed to initialize RpcServiceManager - Are you sure the service is registered properly in the manifest?");
     }
 
     @Override
@@ -18,6 +17,6 @@ final class RpcServiceInitCallback implements az {
         // The cast expects a Boolean, such as the TRUE or FALSE values supplied on bindAsync's
         // paths.
         Boolean bound = (Boolean) result;
-        ((h_2) ((h_2) RpcServiceManager.getLogger().d()).h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$2", "onSuccess", 113, "RpcServiceManager.java")).q("RpcServiceManager initialized with result: %s", bound);
+        RpcServiceManager.getLogger().d().h("com/google/android/modem/pms/shamp/rpcclient/RpcServiceManager$2", "onSuccess", 113, "RpcServiceManager.java").q("RpcServiceManager initialized with result: %s", bound);
     }
 }

@@ -5,7 +5,6 @@
 package com.google.android.modem.pms.shamp.rpcclient;
 
 import com.google.android.modem.pms.shamp.ShampResponseHandler;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.protobuf.ByteString;
 
@@ -22,7 +21,7 @@ public final class RpcShampCallbackHandler implements ShampResponseHandler {
         // A false result is only logged; the payload is not retried and nothing is reported back
         // to ShampCallback.
         if (!rpcServer.e(payload.toByteArray())) {
-            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/shamp/rpcclient/RpcShampCallbackHandler", "processBytes", 29, "RpcShampCallbackHandler.java")).n("Could not process packet!");
+            logger.f().h("com/google/android/modem/pms/shamp/rpcclient/RpcShampCallbackHandler", "processBytes", 29, "RpcShampCallbackHandler.java").n("Could not process packet!");
         }
     }
 }

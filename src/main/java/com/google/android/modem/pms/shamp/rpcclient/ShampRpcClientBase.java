@@ -10,7 +10,6 @@ import c.a.a.ah;
 import c.a.a.ai;
 import c.a.a.al;
 
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.w.cv;
 
@@ -53,7 +52,7 @@ public class ShampRpcClientBase {
             if (response.b().equals(ah.OK)) {
                 return response.a();
             }
-            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/shamp/rpcclient/ShampRpcClientBase", "callSyncUnaryMethod", 74, "ShampRpcClientBase.java")).q("RPC failed with status: %s", response.b());
+            logger.f().h("com/google/android/modem/pms/shamp/rpcclient/ShampRpcClientBase", "callSyncUnaryMethod", 74, "ShampRpcClientBase.java").q("RPC failed with status: %s", response.b());
             throw new IllegalStateException("RPC failed with status: ".concat(response.b().toString()));
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw never runs; it only ends the path under the

@@ -9,7 +9,6 @@ package com.google.android.modem.pms.logging.internal.factories;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingListener;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.EventType;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingFlags;
-import com.google.e.d.h_2;
 
 import j$.util.Objects;
 
@@ -27,7 +26,7 @@ final class ModemIndicationListener implements VerboseLoggingListener {
 
     @Override // com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingListener
     public final void onDumpIndication(EventType eventType, long j, VerboseLoggingFlags verboseLoggingFlags) {
-        ((h_2) ((h_2) ModemLogger.getLogger().d()).h("com/google/android/modem/pms/logging/internal/logger/ModemLogger$1", "onDumpIndication", 184, "ModemLogger.java")).w("onDumpIndication: scenario=%s, modemTimestampMs=%d, dumpedChannels=%s", eventType.name(), j, ModemLogger.getController(this.owner).getScenarioIds(verboseLoggingFlags));
+        ModemLogger.getLogger().d().h("com/google/android/modem/pms/logging/internal/logger/ModemLogger$1", "onDumpIndication", 184, "ModemLogger.java").w("onDumpIndication: scenario=%s, modemTimestampMs=%d, dumpedChannels=%s", eventType.name(), j, ModemLogger.getController(this.owner).getScenarioIds(verboseLoggingFlags));
         ModemLogger.getExecutor(this.owner).execute(new VerboseDumpTask(this, eventType, j, verboseLoggingFlags));
     }
 
@@ -37,7 +36,7 @@ final class ModemIndicationListener implements VerboseLoggingListener {
 
     @Override // com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingListener
     public final void onScenarioEvent(long j, EventType eventType, long j2) {
-        ((h_2) ((h_2) ModemLogger.getLogger().d()).h("com/google/android/modem/pms/logging/internal/logger/ModemLogger$1", "onStreamingStopped", 174, "ModemLogger.java")).w("onStreamingStopped: sessionId=%d, scenario=%s, modemTimestampMs=%d", j, eventType, j2);
+        ModemLogger.getLogger().d().h("com/google/android/modem/pms/logging/internal/logger/ModemLogger$1", "onStreamingStopped", 174, "ModemLogger.java").w("onStreamingStopped: sessionId=%d, scenario=%s, modemTimestampMs=%d", j, eventType, j2);
         // Stop handling can block in the future wait, so it runs on the executor rather than in
         // the callback.
         ModemLogger.getExecutor(this.owner).execute(new VerboseStopTask(this, j, eventType, j2));

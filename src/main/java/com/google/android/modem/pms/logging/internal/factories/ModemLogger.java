@@ -13,7 +13,6 @@ import com.google.android.modem.pms.logging.internal.manifest.EventRecorder;
 import com.google.android.modem.pms.logging.internal.verboselogging.VerboseLoggingController;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.EventType;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingFlags;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.k.a.by;
 import com.google.e.k.a.cc;
@@ -73,10 +72,10 @@ public final class ModemLogger {
             // Blocks the executor thread until the future completes; a false result or a failed or
             // interrupted wait is only logged.
             if (!((Boolean) modemLogger.loggingEnabled.get()).booleanValue()) {
-                ((h_2) ((h_2) logger.e()).h("com/google/android/modem/pms/logging/internal/logger/ModemLogger", "handleVerboseLoggingStopped", 1075, "ModemLogger.java")).n("Modem logger initialization failed, cannot reset log level");
+                logger.e().h("com/google/android/modem/pms/logging/internal/logger/ModemLogger", "handleVerboseLoggingStopped", 1075, "ModemLogger.java").n("Modem logger initialization failed, cannot reset log level");
             }
         } catch (InterruptedException | ExecutionException e) {
-            ((h_2) ((h_2) ((h_2) logger.e()).g(e)).h("com/google/android/modem/pms/logging/internal/logger/ModemLogger", "handleVerboseLoggingStopped", 1079, "ModemLogger.java")).n("Waiting for Modem logger initialization failed!");
+            logger.e().g(e).h("com/google/android/modem/pms/logging/internal/logger/ModemLogger", "handleVerboseLoggingStopped", 1079, "ModemLogger.java").n("Waiting for Modem logger initialization failed!");
         }
     }
 

@@ -17,7 +17,6 @@ import com.google.android.modem.pms.logging.internal.database.FrozenModemLogArch
 import com.google.android.modem.pms.logging.internal.database.FrozenModemLogDao;
 import com.google.android.modem.pms.logging.internal.database.FrozenModemLogFile;
 import com.google.e.c.al;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.j.d_2;
 import com.google.e.k.a.bp;
@@ -89,7 +88,7 @@ public final class FrozenModemLogPoolManager {
         // steps. The disk cleanup later skips a missing root, and the record check then drops
         // every file record because none of the files exist.
         if (!file.exists() && !file.mkdirs()) {
-            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "ensureFrozenRootExists", 758, "FrozenModemLogPoolManager.java")).q("Failed to create frozen modem log root: %s", file.getAbsolutePath());
+            logger.f().h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "ensureFrozenRootExists", 758, "FrozenModemLogPoolManager.java").q("Failed to create frozen modem log root: %s", file.getAbsolutePath());
         }
         long epochMilli = frozenModemLogPoolManager.clock.a().minus(RETENTION).toEpochMilli();
         FrozenModemLogDao frozenModemLogDao = frozenModemLogPoolManager.archiveStore;
@@ -100,7 +99,7 @@ public final class FrozenModemLogPoolManager {
         for (int i = 0; i < size; i++) {
             FrozenModemLogArchive frozenModemLogArchive = (FrozenModemLogArchive) expiredArchives.get(i);
             frozenModemLogDao.deleteFrozenArchive(frozenModemLogArchive.getId());
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "evictExpiredArchives", 545, "FrozenModemLogPoolManager.java")).p("Deleted expired frozen archive id=%d", frozenModemLogArchive.getId());
+            logger.d().h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "evictExpiredArchives", 545, "FrozenModemLogPoolManager.java").p("Deleted expired frozen archive id=%d", frozenModemLogArchive.getId());
         }
         long maxArchivesFlag = a_2.b();
         // A flag of zero or below falls back to two archives. Larger values are clamped so the int
@@ -118,7 +117,7 @@ public final class FrozenModemLogPoolManager {
         while (arrayList.size() > maxArchives) {
             FrozenModemLogArchive frozenModemLogArchive2 = (FrozenModemLogArchive) arrayList.remove(0);
             frozenModemLogDao.deleteFrozenArchive(frozenModemLogArchive2.getId());
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "enforceArchiveCountAndSizeQuotas", 558, "FrozenModemLogPoolManager.java")).p("Evicted oldest frozen archive id=%d during sweep for maxArchives cap", frozenModemLogArchive2.getId());
+            logger.d().h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "enforceArchiveCountAndSizeQuotas", 558, "FrozenModemLogPoolManager.java").p("Evicted oldest frozen archive id=%d during sweep for maxArchives cap", frozenModemLogArchive2.getId());
         }
         al events = al.p();
         // Maps each file record's relative path to its recorded size; if a path appears twice, the
@@ -166,7 +165,7 @@ public final class FrozenModemLogPoolManager {
             }
             FrozenModemLogArchive frozenModemLogArchive3 = (FrozenModemLogArchive) arrayList.remove(0);
             frozenModemLogDao.deleteFrozenArchive(frozenModemLogArchive3.getId());
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "enforceArchiveCountAndSizeQuotas", 568, "FrozenModemLogPoolManager.java")).p("Evicted oldest frozen archive id=%d during sweep for maxPoolBytes cap", frozenModemLogArchive3.getId());
+            logger.d().h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "enforceArchiveCountAndSizeQuotas", 568, "FrozenModemLogPoolManager.java").p("Evicted oldest frozen archive id=%d during sweep for maxPoolBytes cap", frozenModemLogArchive3.getId());
         }
         HashSet hashSet2 = new HashSet();
         // The referenced-path set is rebuilt from the DAO after all deletions, so it covers
@@ -211,7 +210,7 @@ public final class FrozenModemLogPoolManager {
             try (Stream stream = Files.walk(path)) {
                 immutableLists = (al) stream.filter(new ProtoFieldNames(3)).collect(al.u());
             } catch (IOException | UncheckedIOException e2) {
-                ((h_2) ((h_2) ((h_2) logger.e()).g(e2)).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "deleteUnreferencedDiskFiles", 612, "FrozenModemLogPoolManager.java")).n("Failed to walk frozenModemLogRoot during sweep");
+                logger.e().g(e2).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "deleteUnreferencedDiskFiles", 612, "FrozenModemLogPoolManager.java").n("Failed to walk frozenModemLogRoot during sweep");
                 return;
             }
             int size = immutableLists.size();
@@ -240,7 +239,7 @@ public final class FrozenModemLogPoolManager {
                             try {
                                 Files.deleteIfExists(FileRetargetClass.toPath(file4));
                             } catch (IOException e) {
-                                ((h_2) ((h_2) ((h_2) logger.f()).g(e)).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "removeEmptyParentDir", 647, "FrozenModemLogPoolManager.java")).q("Failed to delete empty frozen pool directory %s", file4.getAbsolutePath());
+                                logger.f().g(e).h("com/google/android/modem/pms/logging/internal/frozen/FrozenModemLogPoolManager", "removeEmptyParentDir", 647, "FrozenModemLogPoolManager.java").q("Failed to delete empty frozen pool directory %s", file4.getAbsolutePath());
                             }
                         }
                     }

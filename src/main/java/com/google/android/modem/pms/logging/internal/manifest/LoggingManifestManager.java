@@ -9,7 +9,6 @@
 package com.google.android.modem.pms.logging.internal.manifest;
 
 import com.google.android.modem.pms.api.logging.data.LoggingSession;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.k.a.by;
 
@@ -69,9 +68,9 @@ public final class LoggingManifestManager implements EventRecorder {
         LoggingSession session = currentSession.get();
         if (session == null) {
             // No session to record the event to
-            ((h_2) ((h_2) logger.f())
+            logger.f()
                     .h("com/google/android/modem/pms/logging/internal/utils/LoggingManifestManager",
-                    "recordEventForCurrentSession", 247, "LoggingManifestManager.java"))
+                    "recordEventForCurrentSession", 247, "LoggingManifestManager.java")
                     .n("No current logging session found. Cannot record event.");
             return;
         }
@@ -99,9 +98,9 @@ public final class LoggingManifestManager implements EventRecorder {
             events = manifest.getJSONArray("events");
             events.put(eventJson);
         } catch (JSONException e) {
-            ((h_2) ((h_2) logger.e())
+            logger.e()
                     .h("com/google/android/modem/pms/logging/internal/utils/LoggingManifestManager", "recordEvent", 231,
-                    "LoggingManifestManager.java"))
+                    "LoggingManifestManager.java")
                     .o("Failed to create event JSON entry for session: %d", session.getSessionId());
             return;
         }
@@ -112,9 +111,9 @@ public final class LoggingManifestManager implements EventRecorder {
             // serialized on every call.
             manifestJson = manifest.toString(2);
         } catch (JSONException e) {
-            ((h_2) ((h_2) logger.e())
+            logger.e()
                     .h("com/google/android/modem/pms/logging/internal/utils/LoggingManifestManager", "flushToFile", 268,
-                    "LoggingManifestManager.java"))
+                    "LoggingManifestManager.java")
                     .o("Could not convert JSON to string for session: %d", session.getSessionId());
             return;
         }
@@ -133,9 +132,9 @@ public final class LoggingManifestManager implements EventRecorder {
             writer.write(manifestJson);
             writer.flush();
         } catch (IOException e) {
-            ((h_2) ((h_2) ((h_2) logger.e()).g(e))
+            logger.e().g(e)
                     .h("com/google/android/modem/pms/logging/internal/utils/LoggingManifestManager", "flushToFile", 283,
-                    "LoggingManifestManager.java"))
+                    "LoggingManifestManager.java")
                     .o("Error writing manifest file for session: %d", session.getSessionId());
         }
     }
@@ -192,9 +191,9 @@ public final class LoggingManifestManager implements EventRecorder {
                     manifest.put("logFiles", new JSONArray());
 
                 } catch (JSONException e) {
-                    ((h_2) ((h_2) logger.e())
+                    logger.e()
                             .h("com/google/android/modem/pms/logging/internal/utils/LoggingManifestManager",
-                            "initializeManifest", 152, "LoggingManifestManager.java"))
+                            "initializeManifest", 152, "LoggingManifestManager.java")
                             .n("Failed to create initial manifest JSON");
                 }
 
@@ -214,9 +213,9 @@ public final class LoggingManifestManager implements EventRecorder {
                     return manifest;
 
                 } catch (IOException | JSONException e) {
-                    ((h_2) ((h_2) logger.e())
+                    logger.e()
                             .h("com/google/android/modem/pms/logging/internal/utils/LoggingManifestManager",
-                            "getManifest", 120, "LoggingManifestManager.java"))
+                            "getManifest", 120, "LoggingManifestManager.java")
                             .o("Failed to load manifest JSON for session: %d", session.getSessionId());
                 }
             }

@@ -23,7 +23,7 @@ final class ArchivingListener implements VerboseLoggingListener {
 
     @Override
     public final void onDumpIndication(EventType eventType, long modemTimestampMs, VerboseLoggingFlags dumpedChannels) {
-        h_2 logger = (h_2) ((h_2) VerboseLoggingArchivingManager.getLogger().d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager$1", "onDumpIndication", 134, "VerboseLoggingArchivingManager.java");
+        h_2 logger = VerboseLoggingArchivingManager.getLogger().d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager$1", "onDumpIndication", 134, "VerboseLoggingArchivingManager.java");
         VerboseLoggingArchivingManager archivingManager = this.archivingManager;
         logger.w("onDumpIndication: scenario=%s, modemTimestampMs=%d, dumpedChannels=%s", eventType.name(), modemTimestampMs, VerboseLoggingArchivingManager.getController(archivingManager).getScenarioIds(dumpedChannels));
     }

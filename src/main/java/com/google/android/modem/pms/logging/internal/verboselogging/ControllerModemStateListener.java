@@ -7,7 +7,6 @@ package com.google.android.modem.pms.logging.internal.verboselogging;
 
 import com.google.android.modem.pms.modemstate.ModemState;
 import com.google.android.modem.pms.modemstate.ModemStateListener;
-import com.google.e.d.h_2;
 
 import j$.util.Objects;
 
@@ -21,7 +20,7 @@ final class ControllerModemStateListener implements ModemStateListener {
 
     @Override
     public final void onModemStateChanged(ModemState oldModemState, ModemState newModemState) {
-        ((h_2) ((h_2) VerboseLoggingController.getLogger().d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$1", "onModemStateChanged", 111, "VerboseLoggingController.java")).v("Modem state changed: oldModemState=%s, newModemState=%s", oldModemState, newModemState);
+        VerboseLoggingController.getLogger().d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$1", "onModemStateChanged", 111, "VerboseLoggingController.java").v("Modem state changed: oldModemState=%s, newModemState=%s", oldModemState, newModemState);
         // Only the new state is checked, so a change from MODEM_STATE_RPC_READY to
         // MODEM_STATE_ONLINE applies the setting a second time. Every other state only logs.
         if (newModemState == ModemState.MODEM_STATE_RPC_READY || newModemState == ModemState.MODEM_STATE_ONLINE) {

@@ -7,7 +7,6 @@
 package com.google.android.modem.pms.logging.internal.verboselogging;
 
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.DumpEvent;
-import com.google.e.d.h_2;
 import com.google.e.k.a.az;
 
 import j$.lang.Iterable$_EL;
@@ -25,7 +24,7 @@ final class FlushLogBufferCallback implements az {
 
     @Override
     public final void onFailure(Throwable th) {
-        ((h_2) ((h_2) ((h_2) VerboseLoggingController.getLogger().e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$4", "onFailure", 377, "VerboseLoggingController.java")).n("Failed to flush log buffer");
+        VerboseLoggingController.getLogger().e().g(th).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$4", "onFailure", 377, "VerboseLoggingController.java").n("Failed to flush log buffer");
         Iterable$_EL.forEach(VerboseLoggingController.getListeners(this.controller), new ListenerConsumer(this.state, 2));
     }
 
@@ -35,9 +34,9 @@ final class FlushLogBufferCallback implements az {
         // 0 means success, and any other value is logged at warning level with the number. A null
         // result throws here, before the listeners are notified.
         if (num.intValue() == 0) {
-            ((h_2) ((h_2) VerboseLoggingController.getLogger().d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$4", "onSuccess", 363, "VerboseLoggingController.java")).n("flushLogBuffer successfully");
+            VerboseLoggingController.getLogger().d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$4", "onSuccess", 363, "VerboseLoggingController.java").n("flushLogBuffer successfully");
         } else {
-            ((h_2) ((h_2) VerboseLoggingController.getLogger().f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$4", "onSuccess", 365, "VerboseLoggingController.java")).q("Failed to flush log buffer, result=%d", num);
+            VerboseLoggingController.getLogger().f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController$4", "onSuccess", 365, "VerboseLoggingController.java").q("Failed to flush log buffer, result=%d", num);
         }
         Iterable$_EL.forEach(VerboseLoggingController.getListeners(this.controller), new ListenerConsumer(this.state, 0));
     }

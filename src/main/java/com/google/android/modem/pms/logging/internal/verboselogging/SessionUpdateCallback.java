@@ -5,7 +5,6 @@
  */
 package com.google.android.modem.pms.logging.internal.verboselogging;
 
-import com.google.e.d.h_2;
 import com.google.e.k.a.az;
 
 import j$.util.Objects;
@@ -20,7 +19,7 @@ final class SessionUpdateCallback implements az {
 
     @Override
     public final void onFailure(Throwable th) {
-        ((h_2) ((h_2) ((h_2) VerboseLoggingArchivingManager.getLogger().e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager$1$1", "onFailure", 156, "VerboseLoggingArchivingManager.java")).p("Failed to update session %d after log flushed", this.sessionId);
+        VerboseLoggingArchivingManager.getLogger().e().g(th).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager$1$1", "onFailure", 156, "VerboseLoggingArchivingManager.java").p("Failed to update session %d after log flushed", this.sessionId);
     }
 
     @Override
@@ -29,7 +28,7 @@ final class SessionUpdateCallback implements az {
         // Only the result 0 is logged. Non-zero codes, such as 5 for a missing session or a failed
         // update, pass silently, and a null result is guarded against.
         if (num != null && num.intValue() == 0) {
-            ((h_2) ((h_2) VerboseLoggingArchivingManager.getLogger().d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager$1$1", "onSuccess", 149, "VerboseLoggingArchivingManager.java")).p("Successfully updated session %d with log file ids", this.sessionId);
+            VerboseLoggingArchivingManager.getLogger().d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager$1$1", "onSuccess", 149, "VerboseLoggingArchivingManager.java").p("Successfully updated session %d with log file ids", this.sessionId);
         }
     }
 }

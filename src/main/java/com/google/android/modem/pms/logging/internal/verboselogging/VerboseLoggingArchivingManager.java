@@ -32,7 +32,6 @@ import com.google.android.modem.pms.logging.internal.database.ModemLogFileEntity
 import com.google.android.modem.pms.logging.internal.database.VerboseLoggingSession2;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.EventType;
 import com.google.e.c.al;
-import com.google.e.d.h_2;
 import com.google.e.d.j;
 import com.google.e.k.a.ab;
 import com.google.e.k.a.bh;
@@ -151,7 +150,7 @@ public final class VerboseLoggingArchivingManager {
             for (Object sessionId : sessionIds) {
                 VerboseLoggingSession2 session = database.getVerboseLoggingSessionDao().findSessionById((Long) sessionId);
                 if (session == null) {
-                    ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "archiveVerboseLoggingSessions", 0, "VerboseLoggingArchivingManager.java")).p("Verbose logging session %d not found", (Long) sessionId);
+                    logger.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "archiveVerboseLoggingSessions", 0, "VerboseLoggingArchivingManager.java").p("Verbose logging session %d not found", (Long) sessionId);
                     continue;
                 }
                 archiveDirectory.mkdirs();
@@ -186,7 +185,7 @@ public final class VerboseLoggingArchivingManager {
         // the code 0 is passed to by.t. Order counts: "7,3" is treated as a change. A stored null
         // never equals the joined string, even an empty one.
         if (joinedFileIds.equals(verboseLoggingSession.getModemLogFileIds())) {
-            ((h_2) ((h_2) logger.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "updateSessionAndOverlapForModemLogFiles", 348, "VerboseLoggingArchivingManager.java")).p("Log file ids for session %d have not changed", sessionId);
+            logger.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "updateSessionAndOverlapForModemLogFiles", 348, "VerboseLoggingArchivingManager.java").p("Log file ids for session %d have not changed", sessionId);
             return by.t(0);
         }
 
@@ -215,7 +214,7 @@ public final class VerboseLoggingArchivingManager {
      */
     public static bp updateFlushedSession(VerboseLoggingArchivingManager verboseLoggingArchivingManager, long sessionId, VerboseLoggingSession2 session) {
         if (session == null) {
-            ((h_2) ((h_2) logger.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "onVerboseLoggingSessionLogFlushed", 318, "VerboseLoggingArchivingManager.java"))
+            logger.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "onVerboseLoggingSessionLogFlushed", 318, "VerboseLoggingArchivingManager.java")
                     .p("Verbose logging session %d not found", sessionId);
             return by.t(5);
         }
@@ -252,7 +251,7 @@ public final class VerboseLoggingArchivingManager {
      * so callers see a single value for both outcomes.
      */
     static Integer logSessionUpdateFailure(long sessionId, Throwable th) {
-        ((h_2) ((h_2) ((h_2) logger.e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "onVerboseLoggingSessionLogFlushed", 333, "VerboseLoggingArchivingManager.java")).p("Failed to update session %d after log flushed", sessionId);
+        logger.e().g(th).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingArchivingManager", "onVerboseLoggingSessionLogFlushed", 333, "VerboseLoggingArchivingManager.java").p("Failed to update session %d after log flushed", sessionId);
         return 5;
     }
 

@@ -31,7 +31,6 @@ import com.google.android.modem.pms.logging.internal.verboselogging.proto.Stream
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingClient;
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.VerboseLoggingFlags;
 import com.google.android.modem.pms.modemstate.ModemStateRegistry;
-import com.google.e.d.h_2;
 import com.google.e.k.a.bh;
 import com.google.e.k.a.bp;
 import com.google.e.k.a.bs;
@@ -129,10 +128,10 @@ public final class VerboseLoggingController {
         // The null check comes first, so a missing status takes the failure path instead of
         // throwing.
         if (status != null && status.b().equals(ah.OK)) {
-            ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 415, "VerboseLoggingController.java")).p("ackStreamingStopped successful for session_id: %s", sessionId);
+            LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 415, "VerboseLoggingController.java").p("ackStreamingStopped successful for session_id: %s", sessionId);
             result = 0;
         } else {
-            ((h_2) ((h_2) LOGGER.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 418, "VerboseLoggingController.java")).p("ackStreamingStopped returned null or no value for session_id: %s", sessionId);
+            LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 418, "VerboseLoggingController.java").p("ackStreamingStopped returned null or no value for session_id: %s", sessionId);
             result = 5;
         }
         return result;
@@ -144,7 +143,7 @@ public final class VerboseLoggingController {
      */
     static void handleLogBufferFlushFailure(VerboseLoggingController controller, long sessionId, Throwable th, Instant instant) {
         recordFlushLogDone(controller, sessionId, instant.plusSeconds(5L));
-        ((h_2) ((h_2) ((h_2) LOGGER.e()).g(th)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushFailure", 806, "VerboseLoggingController.java")).n("Failed to flush log buffer");
+        LOGGER.e().g(th).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushFailure", 806, "VerboseLoggingController.java").n("Failed to flush log buffer");
         LogFlushedConsumer notifier = new LogFlushedConsumer(sessionId);
         Iterable$_EL.forEach(controller.listeners, notifier);
     }
@@ -157,7 +156,7 @@ public final class VerboseLoggingController {
     static void handleLogBufferFlushSuccess(VerboseLoggingController controller, long sessionId, Integer num) {
         if (num != null) {
             recordFlushLogDone(controller, sessionId, Instant.now());
-            ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushSuccess", 792, "VerboseLoggingController.java")).C(sessionId, num.intValue() == 0);
+            LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleLogBufferFlushSuccess", 792, "VerboseLoggingController.java").C(sessionId, num.intValue() == 0);
             Iterable$_EL.forEach(controller.listeners, new ListenerNotifier(sessionId, num, 0));
         }
     }
@@ -169,7 +168,7 @@ public final class VerboseLoggingController {
      */
     public static VerboseLoggingSession2 handleSessionRetrievedAfterStop(VerboseLoggingController controller, long sessionId, StreamingEvent streamingEvent, VerboseLoggingSession2 verboseLoggingSession2) {
         if (verboseLoggingSession2 == null) {
-            ((h_2) ((h_2) LOGGER.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 721, "VerboseLoggingController.java")).p("Verbose logging session %d not found for stop event", sessionId);
+            LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 721, "VerboseLoggingController.java").p("Verbose logging session %d not found for stop event", sessionId);
         } else {
             // An end time of 0 means the session has not been closed yet. A session with a nonzero
             // end time was stopped earlier, so the indication is a duplicate and is ignored.
@@ -187,16 +186,16 @@ public final class VerboseLoggingController {
                     builder.setTimestamp(verboseLoggingSession2.getModemSessionId());
                     by.z(service.ackStreamingStopped((AckStreamingStoppedRequest) builder.build()), new FlushFailureHandler(sessionId, 2), controller.executor);
                 } catch (RuntimeException e) {
-                    ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 425, "VerboseLoggingController.java")).p("ackStreamingStopped %s failed!", sessionId);
+                    LOGGER.e().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "notifyVerboseLoggingStoppedToModem", 425, "VerboseLoggingController.java").p("ackStreamingStopped %s failed!", sessionId);
                     by.t(5);
                 }
                 // Listeners get a ListenerNotifier of kind 1 that carries the original
                 // StreamingEvent, whatever the outcome of the ack.
                 Iterable$_EL.forEach(controller.listeners, new ListenerNotifier(sessionId, streamingEvent, 1));
-                ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 738, "VerboseLoggingController.java")).q("VerboseLoggingSession stopped session %s", verboseLoggingSession2);
+                LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 738, "VerboseLoggingController.java").q("VerboseLoggingSession stopped session %s", verboseLoggingSession2);
                 return verboseLoggingSession2;
             }
-            ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 727, "VerboseLoggingController.java")).p("Verbose logging session %d already stopped, ignoring indication", sessionId);
+            LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "handleSessionRetrievedAfterStop", 727, "VerboseLoggingController.java").p("Verbose logging session %d already stopped, ignoring indication", sessionId);
         }
         return null;
     }
@@ -213,7 +212,7 @@ public final class VerboseLoggingController {
             long sessionId = controller.sessionStore.getVerboseLoggingSessionDao().saveSession(new VerboseLoggingSession2(0L, null, modemSessionId, eventType == EventType.UNRECOGNIZED ? -1 : eventType.getNumber(), streamingEvent.getTimestamp(), 0L, instant.toEpochMilli(), 0L, 0L, null));
             controller.sessionIdMap.put(modemSessionId, Long.valueOf(sessionId));
         } catch (RuntimeException e) {
-            ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "recordSessionStart", 0, "VerboseLoggingController.java")).p("Failed to store verbose logging session for modem session %d", modemSessionId.longValue());
+            LOGGER.e().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "recordSessionStart", 0, "VerboseLoggingController.java").p("Failed to store verbose logging session for modem session %d", modemSessionId.longValue());
         }
         controller.pendingStarts.remove(modemSessionId);
         StreamingEvent deferredStop = (StreamingEvent) controller.deferredStops.remove(modemSessionId);
@@ -237,7 +236,7 @@ public final class VerboseLoggingController {
      * Logs a failed session lookup for a stop event together with the exception.
      */
     static void logSessionLookupFailure(long sessionId, Exception e) {
-        ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processStreamingStop", 672, "VerboseLoggingController.java")).p("Failed to get verbose logging session %d for stop event", sessionId);
+        LOGGER.e().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processStreamingStop", 672, "VerboseLoggingController.java").p("Failed to get verbose logging session %d for stop event", sessionId);
     }
 
     /**
@@ -250,7 +249,7 @@ public final class VerboseLoggingController {
         if (streamingEvent.getRepeatCount() == 3) {
             Instant instant = Instant.now();
             if (streamingEvent.getEventType() == EventType.UNRECOGNIZED) {
-                ((h_2) ((h_2) LOGGER.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 189, "VerboseLoggingController.java")).n("Received unrecognized scenario in streaming indication.");
+                LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 189, "VerboseLoggingController.java").n("Received unrecognized scenario in streaming indication.");
             }
             this.streamingActive = true;
             // Stops for this modem-side key are deferred until the session is stored.
@@ -265,7 +264,7 @@ public final class VerboseLoggingController {
             // and no lookup is made now, unless the start finished meanwhile without draining it.
             // A later stop for the same key replaces the stored event.
             if (this.pendingStarts.containsKey(Long.valueOf(durationMillis))) {
-                ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 257, "VerboseLoggingController.java")).p("Received stop indication for modem session %d while start is pending, deferring stop.", durationMillis);
+                LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 257, "VerboseLoggingController.java").p("Received stop indication for modem session %d while start is pending, deferring stop.", durationMillis);
                 this.deferredStops.put(Long.valueOf(durationMillis), streamingEvent);
                 if (this.pendingStarts.containsKey(Long.valueOf(durationMillis)) || !this.deferredStops.remove(Long.valueOf(durationMillis), streamingEvent)) {
                     return;
@@ -275,7 +274,7 @@ public final class VerboseLoggingController {
             // mapped, or was already consumed, ends the stop here with a log line.
             Long l = (Long) this.sessionIdMap.remove(Long.valueOf(durationMillis));
             if (l == null) {
-                ((h_2) ((h_2) LOGGER.f()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 266, "VerboseLoggingController.java")).p("Verbose logging session for modem session %d not found", durationMillis);
+                LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 266, "VerboseLoggingController.java").p("Verbose logging session for modem session %d not found", durationMillis);
                 return;
             }
             final long longValue = l.longValue();
@@ -334,13 +333,13 @@ public final class VerboseLoggingController {
      * executor together with the event that caused it.
      */
     public final void processDumpIndication(DumpEvent dumpEvent) {
-        ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processDumpIndication", 356, "VerboseLoggingController.java")).q("Received dump indication: %s", dumpEvent);
+        LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processDumpIndication", 356, "VerboseLoggingController.java").q("Received dump indication: %s", dumpEvent);
         by.E(flushLogBuffer(), new FlushLogBufferCallback(this, dumpEvent), this.executor);
     }
 
     // Flushing is disabled: reports success without contacting the modem.
     public static final bp flushLogBuffer() {
-        ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "flushLogBuffer", 395, "VerboseLoggingController.java")).n("flushLogBuffer is disabled, no need to call to CP");
+        LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "flushLogBuffer", 395, "VerboseLoggingController.java").n("flushLogBuffer is disabled, no need to call to CP");
         // 0 is the same success code that handleAckStreamingStoppedResult returns for an OK
         // status.
         return by.t(0);
@@ -362,14 +361,14 @@ public final class VerboseLoggingController {
                         try {
                             existingStreamingCall.n();
                         } catch (f_2 e) {
-                            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 549, "VerboseLoggingController.java")).n("Failed to cancel existing streaming call");
+                            LOGGER.f().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 549, "VerboseLoggingController.java").n("Failed to cancel existing streaming call");
                         }
                     }
                     try {
-                        ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 553, "VerboseLoggingController.java")).n("VerboseLoggingController registerStreamingListener");
+                        LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 553, "VerboseLoggingController.java").n("VerboseLoggingController registerStreamingListener");
                         verboseLoggingController.streamingCall = verboseLoggingController.service.registerStreamingListener(RegisterListenerRequest.getDefaultInstance(), verboseLoggingController.streamObserver);
                     } catch (f_2 e) {
-                        ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 558, "VerboseLoggingController.java")).n("Failed to register streaming listener");
+                        LOGGER.e().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 558, "VerboseLoggingController.java").n("Failed to register streaming listener");
                         // Setting the field to null after a failed registration keeps a stale
                         // handle from being cancelled again later.
                         verboseLoggingController.streamingCall = null;
@@ -379,14 +378,14 @@ public final class VerboseLoggingController {
                         try {
                             existingDumpCall.n();
                         } catch (f_2 e) {
-                            ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 566, "VerboseLoggingController.java")).n("Failed to cancel existing dump call");
+                            LOGGER.f().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 566, "VerboseLoggingController.java").n("Failed to cancel existing dump call");
                         }
                     }
                     try {
-                        ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 570, "VerboseLoggingController.java")).n("VerboseLoggingController registerDumpListener");
+                        LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 570, "VerboseLoggingController.java").n("VerboseLoggingController registerDumpListener");
                         verboseLoggingController.dumpCall = verboseLoggingController.service.registerDumpListener(RegisterListenerRequest.getDefaultInstance(), verboseLoggingController.dumpObserver);
                     } catch (f_2 e) {
-                        ((h_2) ((h_2) ((h_2) LOGGER.e()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 575, "VerboseLoggingController.java")).n("Failed to register dump listener");
+                        LOGGER.e().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 575, "VerboseLoggingController.java").n("Failed to register dump listener");
                         verboseLoggingController.dumpCall = null;
                     }
                 }
@@ -398,7 +397,7 @@ public final class VerboseLoggingController {
                     try {
                         existingStreamingCall.n();
                     } catch (f_2 e) {
-                        ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 584, "VerboseLoggingController.java")).n("Failed to cancel streaming call");
+                        LOGGER.f().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 584, "VerboseLoggingController.java").n("Failed to cancel streaming call");
                     }
                     verboseLoggingController.streamingCall = null;
                 }
@@ -409,7 +408,7 @@ public final class VerboseLoggingController {
                     try {
                         existingDumpCall.n();
                     } catch (f_2 e) {
-                        ((h_2) ((h_2) ((h_2) LOGGER.f()).g(e)).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 592, "VerboseLoggingController.java")).n("Failed to cancel dump call");
+                        LOGGER.f().g(e).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "updateVerboseLoggingEnabledState", 592, "VerboseLoggingController.java").n("Failed to cancel dump call");
                     }
                     verboseLoggingController.dumpCall = null;
                 }

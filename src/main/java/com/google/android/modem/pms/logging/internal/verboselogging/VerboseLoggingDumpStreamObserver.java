@@ -9,7 +9,6 @@ import c.a.a.ah;
 import c.a.a.ai;
 
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.DumpEvent;
-import com.google.e.d.h_2;
 import com.google.w.cv;
 
 public final class VerboseLoggingDumpStreamObserver implements ai {
@@ -24,12 +23,12 @@ public final class VerboseLoggingDumpStreamObserver implements ai {
      */
     @Override
     public final void d(ah status) {
-        ((h_2) ((h_2) LOGGER.e()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingDumpStreamObserver", "onCompleted", 30, "VerboseLoggingDumpStreamObserver.java")).q("Verbose logging dump stream completed with status: %s", status);
+        LOGGER.e().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingDumpStreamObserver", "onCompleted", 30, "VerboseLoggingDumpStreamObserver.java").q("Verbose logging dump stream completed with status: %s", status);
     }
 
     @Override
     public final void e(ah status) {
-        ((h_2) ((h_2) LOGGER.e()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingDumpStreamObserver", "onError", 35, "VerboseLoggingDumpStreamObserver.java")).q("Verbose logging dump stream error: %s", status);
+        LOGGER.e().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingDumpStreamObserver", "onError", 35, "VerboseLoggingDumpStreamObserver.java").q("Verbose logging dump stream error: %s", status);
     }
 
     /**
@@ -38,7 +37,7 @@ public final class VerboseLoggingDumpStreamObserver implements ai {
     @Override
     public final void f(cv message) {
         DumpEvent dumpEvent = (DumpEvent) message;
-        ((h_2) ((h_2) LOGGER.d()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingDumpStreamObserver", "onNext", 24, "VerboseLoggingDumpStreamObserver.java")).q("onNext: %s", dumpEvent);
+        LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingDumpStreamObserver", "onNext", 24, "VerboseLoggingDumpStreamObserver.java").q("onNext: %s", dumpEvent);
         this.controller.processDumpIndication(dumpEvent);
     }
 

@@ -4,7 +4,6 @@ import c.a.a.ah;
 import c.a.a.ai;
 
 import com.google.android.modem.pms.logging.internal.verboselogging.proto.StreamingEvent;
-import com.google.e.d.h_2;
 import com.google.w.cv;
 
 public final class VerboseLoggingStreamObserver implements ai {
@@ -13,7 +12,7 @@ public final class VerboseLoggingStreamObserver implements ai {
 
     @Override
     public final void d(ah status) {
-        ((h_2) ((h_2) LOGGER.e()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingStreamObserver", "onCompleted", 30, "VerboseLoggingStreamObserver.java")).q("Verbose logging stream completed with status: %s", status);
+        LOGGER.e().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingStreamObserver", "onCompleted", 30, "VerboseLoggingStreamObserver.java").q("Verbose logging stream completed with status: %s", status);
     }
 
     /**
@@ -22,7 +21,7 @@ public final class VerboseLoggingStreamObserver implements ai {
      */
     @Override
     public final void e(ah status) {
-        ((h_2) ((h_2) LOGGER.e()).h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingStreamObserver", "onError", 35, "VerboseLoggingStreamObserver.java")).q("Verbose logging stream error: %s", status);
+        LOGGER.e().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingStreamObserver", "onError", 35, "VerboseLoggingStreamObserver.java").q("Verbose logging stream error: %s", status);
     }
 
     @Override
