@@ -55,7 +55,7 @@ public final class VerboseLoggingController {
     private c.a.a.c_2 dumpCall;
     /**
      * Stop events that arrive while a start for the same modem-side key is still pending, keyed by
-     * the value from getDurationMillis.
+     * the value from getModemSessionId.
      */
     private final Map deferredStops;
     private final VerboseLoggingDumpStreamObserver dumpObserver;
@@ -82,7 +82,7 @@ public final class VerboseLoggingController {
     private final Map pendingStarts;
     private final SharedPreferences preferences;
     /**
-     * Maps the modem-side key (the getDurationMillis value of an event) to the stored session id.
+     * Maps the modem-side key (the getModemSessionId value of an event) to the stored session id.
      * Removing an entry on stop means a repeated stop for the same key finds nothing and is only
      * logged.
      */
@@ -206,7 +206,7 @@ public final class VerboseLoggingController {
      * a later stop for the key then finds nothing.
      */
     static void recordSessionStart(VerboseLoggingController controller, StreamingEvent streamingEvent, Instant instant) {
-        Long modemSessionId = Long.valueOf(streamingEvent.getDurationMillis());
+        Long modemSessionId = Long.valueOf(streamingEvent.getModemSessionId());
         EventType eventType = streamingEvent.getEventType();
         try {
             long sessionId = controller.sessionStore.getVerboseLoggingSessionDao().saveSession(new VerboseLoggingSession2(0L, null, modemSessionId, eventType == EventType.UNRECOGNIZED ? -1 : eventType.getNumber(), streamingEvent.getTimestamp(), 0L, instant.toEpochMilli(), 0L, 0L, null));
@@ -240,41 +240,41 @@ public final class VerboseLoggingController {
     }
 
     /**
-     * Dispatches on getRepeatCount: 3 is a start indication, 4 or 5 is a stop indication, and any
-     * other value is ignored.
+     * Dispatches on getIndicationType: 3 is a start indication, 4 or 5 is a stop indication, and
+     * any other value is ignored.
      */
     public final void processVerboseLoggingIndication(StreamingEvent streamingEvent) {
         // For a start, an UNRECOGNIZED event type is only logged; streamingActive is still set to
         // true.
-        if (streamingEvent.getRepeatCount() == 3) {
+        if (streamingEvent.getIndicationType() == 3) {
             Instant instant = Instant.now();
             if (streamingEvent.getEventType() == EventType.UNRECOGNIZED) {
                 LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 189, "VerboseLoggingController.java").n("Received unrecognized scenario in streaming indication.");
             }
             this.streamingActive = true;
             // Stops for this modem-side key are deferred until the session is stored.
-            this.pendingStarts.put(Long.valueOf(streamingEvent.getDurationMillis()), instant);
+            this.pendingStarts.put(Long.valueOf(streamingEvent.getModemSessionId()), instant);
             this.executor.execute(() -> recordSessionStart(this, streamingEvent, instant));
             return;
         }
-        // For a stop, the modem-side key comes from getDurationMillis.
-        if (streamingEvent.getRepeatCount() == 4 || streamingEvent.getRepeatCount() == 5) {
-            long durationMillis = streamingEvent.getDurationMillis();
+        // For a stop, the modem-side key comes from getModemSessionId.
+        if (streamingEvent.getIndicationType() == 4 || streamingEvent.getIndicationType() == 5) {
+            long modemSessionId = streamingEvent.getModemSessionId();
             // If a start for this key is still pending, the whole event is stored in deferredStops
             // and no lookup is made now, unless the start finished meanwhile without draining it.
             // A later stop for the same key replaces the stored event.
-            if (this.pendingStarts.containsKey(Long.valueOf(durationMillis))) {
-                LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 257, "VerboseLoggingController.java").p("Received stop indication for modem session %d while start is pending, deferring stop.", durationMillis);
-                this.deferredStops.put(Long.valueOf(durationMillis), streamingEvent);
-                if (this.pendingStarts.containsKey(Long.valueOf(durationMillis)) || !this.deferredStops.remove(Long.valueOf(durationMillis), streamingEvent)) {
+            if (this.pendingStarts.containsKey(Long.valueOf(modemSessionId))) {
+                LOGGER.d().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 257, "VerboseLoggingController.java").p("Received stop indication for modem session %d while start is pending, deferring stop.", modemSessionId);
+                this.deferredStops.put(Long.valueOf(modemSessionId), streamingEvent);
+                if (this.pendingStarts.containsKey(Long.valueOf(modemSessionId)) || !this.deferredStops.remove(Long.valueOf(modemSessionId), streamingEvent)) {
                     return;
                 }
             }
             // remove, not get, so each key is consumed by at most one stop. A key that was never
             // mapped, or was already consumed, ends the stop here with a log line.
-            Long l = (Long) this.sessionIdMap.remove(Long.valueOf(durationMillis));
+            Long l = (Long) this.sessionIdMap.remove(Long.valueOf(modemSessionId));
             if (l == null) {
-                LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 266, "VerboseLoggingController.java").p("Verbose logging session for modem session %d not found", durationMillis);
+                LOGGER.f().h("com/google/android/modem/pms/logging/internal/verboselogging/VerboseLoggingController", "processVerboseLoggingIndication", 266, "VerboseLoggingController.java").p("Verbose logging session for modem session %d not found", modemSessionId);
                 return;
             }
             final long longValue = l.longValue();

@@ -52,7 +52,7 @@ public final class StreamingEvent extends bq implements cw {
         return d;
     }
 
-    public final long getDurationMillis() {
+    public final long getModemSessionId() {
         return f;
     }
 
@@ -61,7 +61,7 @@ public final class StreamingEvent extends bq implements cw {
         return type == null ? EventType.UNRECOGNIZED : type;
     }
 
-    public final int getRepeatCount() {
+    public final int getIndicationType() {
         int i = a_2.I(e);
         if (i == 0) {
             return 1;
