@@ -31,7 +31,7 @@ final class a_2 {
      */
     private final Object a = new Object();
     // Whether a dispatch is currently running.
-    private boolean d_3;
+    private boolean running;
 
     // Queues the event; returns true when the caller has to start dispatching.
     final boolean d(Context context, b_2 event) {
@@ -46,8 +46,8 @@ final class a_2 {
             // The total counts pending plus retry events, including the one just added. For
             // example, 3 pending and 2 retrying gives 5.
             total = this.b.size() + this.c.size();
-            shouldDispatch = !this.d_3;
-            this.d_3 = true;
+            shouldDispatch = !this.running;
+            this.running = true;
         }
         // Counters are recorded only after the lock is released, so counter calls never run while
         // it is held.
@@ -112,7 +112,7 @@ final class a_2 {
                 b_2 event = (b_2) it.next();
                 this.c.add(new b_2(event.a(), event.b(), true, false));
             }
-            this.d_3 = true;
+            this.running = true;
         }
     }
 
@@ -121,7 +121,7 @@ final class a_2 {
      */
     final void c() {
         synchronized (this.a) {
-            this.d_3 = false;
+            this.running = false;
         }
     }
 
