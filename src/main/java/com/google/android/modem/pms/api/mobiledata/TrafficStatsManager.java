@@ -1,8 +1,8 @@
 /*
  * Client facade over the binder interface. On first use it asks the base manager's modem service
- * for getBinder(TRAFFIC_STATS_BINDER) and wraps the result with asInterface. The resulting ITrafficStats is kept in
- * a static field shared by every instance. sendTrafficStatsConfig forwards the config through it
- * and returns false when no handle is available or the call throws.
+ * for getBinder(TRAFFIC_STATS_BINDER) and wraps the result with asInterface. The resulting
+ * ITrafficStats is kept in a static field shared by every instance. sendTrafficStatsConfig forwards
+ * the config through it and returns false when no handle is available or the call throws.
  */
 package com.google.android.modem.pms.api.mobiledata;
 

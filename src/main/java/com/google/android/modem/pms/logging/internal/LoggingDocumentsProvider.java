@@ -117,11 +117,12 @@ public final class LoggingDocumentsProvider extends DocumentsProvider {
         if (parentDocId.equals(docId)) {
             return false;
         }
+        File file = new File(this.logsRoot, docId);
         try {
             // Under the root id, any non-frozen id is a child. Otherwise the canonical path of the
             // id must lie beneath the canonical path of the parent with a separator added, so "a"
             // is the parent of "a/b" but not of "ab" or "a/../b".
-            return !isFrozenPath(new File(this.logsRoot, docId)) && (parentDocId.equals("pms_modem_logs_root_doc") || new File(this.logsRoot, docId).getCanonicalPath().startsWith(new File(this.logsRoot, parentDocId).getCanonicalPath() + File.separator));
+            return !isFrozenPath(file) && (parentDocId.equals("pms_modem_logs_root_doc") || file.getCanonicalPath().startsWith(new File(this.logsRoot, parentDocId).getCanonicalPath() + File.separator));
         } catch (IOException e) {
             // A canonicalization failure means "not a child".
             return false;
